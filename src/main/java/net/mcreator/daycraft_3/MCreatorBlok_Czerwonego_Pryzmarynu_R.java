@@ -1,0 +1,11 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Element with no registrations of its own.
+ */
+public class MCreatorBlok_Czerwonego_Pryzmarynu_R extends daycraft_3.ModElement {
+	public MCreatorBlok_Czerwonego_Pryzmarynu_R(daycraft_3 instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Holds no registrations of its own; the constructor only hands the instance to the base element.
+ */
+public class MCreatorCzerwonyGranatR extends daycraft_3.ModElement {
+
+	public MCreatorCzerwonyGranatR(daycraft_3 instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.daycraft_3;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A pickaxe with id "dirtowykiloflvl11". The ObjectHolder, registry name and model path must
+ * agree.
+ */
+public class MCreatorDirtowyKiloflvl11 extends daycraft_3.ModElement {
+    @GameRegistry.ObjectHolder("daycraft_3:dirtowykiloflvl11")
+    public static final Item block = null;
+
+    public MCreatorDirtowyKiloflvl11(daycraft_3 instance) {
+        super(instance);
+        // Same as lvl10 except for 777 uses: harvest level 3, efficiency 8, damage 4,
+        // enchantability 4.
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL11", 3, 777, (float) 8, (float) 4, 4)) {
+
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+
+                // Mirrors the material's harvest level of 3.
+                ret.put("pickaxe", 3);
+
+
+                return ret.keySet();
+            }
+        }).func_77655_b("dirtowykiloflvl11").setRegistryName("dirtowykiloflvl11").func_77637_a(MCreatorDaycraft3Narzedzia.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client-only model binding. It needs block to be non-null at this point.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daycraft_3:dirtowykiloflvl11", "inventory"));
+    }
+}

@@ -1,0 +1,49 @@
+package net.mcreator.daycraft_3;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A pickaxe with id "dirtowykiloflvl13". The ObjectHolder, registry name and model path must
+ * agree.
+ */
+public class MCreatorDirtowyKiloflvl13 extends daycraft_3.ModElement {
+    @GameRegistry.ObjectHolder("daycraft_3:dirtowykiloflvl13")
+    public static final Item block = null;
+
+    public MCreatorDirtowyKiloflvl13(daycraft_3 instance) {
+        super(instance);
+        // Harvest level 4, 1000 uses, efficiency 9, damage 5, enchantability 5.
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL13", 4, 1000, (float) 9, (float) 5, 5)) {
+
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+
+                // Mirrors the material's harvest level of 4.
+                ret.put("pickaxe", 4);
+
+
+                return ret.keySet();
+            }
+        }).func_77655_b("dirtowykiloflvl13").setRegistryName("dirtowykiloflvl13").func_77637_a(MCreatorDaycraft3Narzedzia.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client-only model binding. It needs block to be non-null at this point.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("daycraft_3:dirtowykiloflvl13", "inventory"));
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Registers nothing. The constructor only hands the instance to the base element.
+ */
+public class MCreatorDodatkowa_Zbroja_R3 extends daycraft_3.ModElement {
+
+	public MCreatorDodatkowa_Zbroja_R3(daycraft_3 instance) {
+		super(instance);
+	}
+
+}

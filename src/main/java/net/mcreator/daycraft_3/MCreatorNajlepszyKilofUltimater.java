@@ -1,0 +1,10 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Element with no registration of its own; it only joins the mod element list.
+ */
+public class MCreatorNajlepszyKilofUltimater extends daycraft_3.ModElement {
+	public MCreatorNajlepszyKilofUltimater(daycraft_3 instance) {
+		super(instance);
+	}
+}

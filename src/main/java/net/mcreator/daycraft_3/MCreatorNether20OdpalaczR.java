@@ -1,0 +1,11 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Element with no registration of its own; it only joins the mod element list.
+ */
+public class MCreatorNether20OdpalaczR extends daycraft_3.ModElement {
+	public MCreatorNether20OdpalaczR(daycraft_3 instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Holds no behaviour of its own; only the base element constructor runs with the mod instance.
+ */
+public class MCreatorPiecHutniczyR extends daycraft_3.ModElement {
+	public MCreatorPiecHutniczyR(daycraft_3 instance) {
+		super(instance);
+	}
+}

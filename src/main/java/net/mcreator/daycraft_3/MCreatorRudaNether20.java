@@ -1,0 +1,68 @@
+package net.mcreator.daycraft_3;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Block element with an item form; nothing generates it here.
+ */
+public class MCreatorRudaNether20 extends daycraft_3.ModElement {
+	@GameRegistry.ObjectHolder("daycraft_3:rudanether20")
+	public static final Block block = null;
+	public MCreatorRudaNether20(daycraft_3 instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Gets the name from the injected block, so blocks must be registered before items.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("daycraft_3:rudanether20", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("rudanether20");
+			setRegistryName("rudanether20");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 8 is required, so only tools of that level or above get the drop.
+			setHarvestLevel("pickaxe", 8);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorDayCraft3Bloki.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
+				int fortune) {
+			// Drops one of itself; fortune has no effect.
+			drops.add(new ItemStack(block, (int) (1)));
+		}
+	}
+}

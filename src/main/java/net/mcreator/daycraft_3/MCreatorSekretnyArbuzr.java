@@ -1,0 +1,11 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Constructor only hands the instance to the base element; nothing is registered here.
+ */
+public class MCreatorSekretnyArbuzr extends daycraft_3.ModElement {
+	public MCreatorSekretnyArbuzr(daycraft_3 instance) {
+		super(instance);
+	}
+
+}

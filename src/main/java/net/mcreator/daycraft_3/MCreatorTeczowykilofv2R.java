@@ -1,0 +1,10 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Holds no state of its own; it only registers with the shared instance through the superclass.
+ */
+public class MCreatorTeczowykilofv2R extends daycraft_3.ModElement {
+    public MCreatorTeczowykilofv2R(daycraft_3 instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Holds no content of its own; it only takes a place in the element list.
+ */
+public class MCreatorWodnyDiamentR extends daycraft_3.ModElement {
+
+	public MCreatorWodnyDiamentR(daycraft_3 instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Registers no content; it only hooks into the element list.
+ */
+public class MCreatorZbrojaMistrzaR2 extends daycraft_3.ModElement {
+	
+	public MCreatorZbrojaMistrzaR2(daycraft_3 instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.daycraft_3;
+
+/**
+ * Registers no content; it only hooks into the element list.
+ */
+public class MCreatorZbrojazobsydianuR3 extends daycraft_3.ModElement {
+	
+	public MCreatorZbrojazobsydianuR3(daycraft_3 instance) {
+		super(instance);
+	}
+	
+}

@@ -1,0 +1,15 @@
+package net.mcreator.daycraft_3;
+
+public class MCreatorZielonoKrysztalowaSiekieraR extends daycraft_3.ModElement {
+
+	/**
+	 * Constructor only hands the instance to ModElement; nothing is registered.
+	 */
+	public MCreatorZielonoKrysztalowaSiekieraR(daycraft_3 instance) {
+		super(instance);
+		
+	}
+
+
+	
+}

@@ -1,0 +1,15 @@
+package net.mcreator.daycraft_3;
+
+public class MCreatorZielonoKrysztalowyMieczR extends daycraft_3.ModElement {
+
+	/**
+	 * Constructor only hands the instance to ModElement; nothing is registered.
+	 */
+	public MCreatorZielonoKrysztalowyMieczR(daycraft_3 instance) {
+		super(instance);
+		
+	}
+
+
+	
+}
