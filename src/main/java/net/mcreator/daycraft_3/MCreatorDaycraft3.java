@@ -1,0 +1,22 @@
+package net.mcreator.daycraft_3;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorDaycraft3 extends daycraft_3.ModElement {
+	public static CreativeTabs tab;
+
+	public MCreatorDaycraft3(daycraft_3 instance) {
+		super(instance);
+		// Built here, before the registry events create the items that use it.
+		tab = new CreativeTabs("tabdaycraft3") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorBursztyn.block, (int) (1));
+			}
+		};
+	}
+}

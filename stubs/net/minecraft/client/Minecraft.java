@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Minecraft, holding only what this mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	private final RenderItem renderItem = new RenderItem();
+
+	private Minecraft() {
+	}
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderItem func_175599_af() {
+		return this.renderItem;
+	}
+}

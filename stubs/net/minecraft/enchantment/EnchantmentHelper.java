@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EnchantmentHelper, holding only what this mod calls.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.getEnchantments().getOrDefault(enchantment, 0);
+	}
+}

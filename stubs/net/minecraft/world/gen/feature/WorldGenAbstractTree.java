@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's WorldGenAbstractTree, holding only what this mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenAbstractTree extends WorldGenerator {
+	public WorldGenAbstractTree(boolean notify) {
+		super(notify);
+	}
+
+	protected boolean func_150523_a(Block blockType) {
+		Material material = blockType.func_176223_P().func_185904_a();
+		return material == Material.field_151579_a || material == Material.field_151584_j || blockType == Blocks.field_150349_c
+				|| blockType == Blocks.field_150346_d;
+	}
+
+	public void func_180711_a(World world, Random random, BlockPos pos) {
+	}
+
+	protected void func_175921_a(World world, BlockPos pos) {
+		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150346_d)
+			this.func_175903_a(world, pos, Blocks.field_150346_d.func_176223_P());
+	}
+}
