@@ -52,17 +52,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -97,10 +89,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

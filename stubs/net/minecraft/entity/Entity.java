@@ -54,10 +54,6 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70015_d(int seconds) {
 		if (this.fire < seconds * 20)
 			this.fire = seconds * 20;

@@ -131,14 +131,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activeHand != null;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
-	}
-
 	/**
 	 * Lets go of the item in use before it finished, as on releasing the use key.
 	 */

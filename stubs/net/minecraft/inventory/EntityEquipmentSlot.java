@@ -13,8 +13,4 @@ public enum EntityEquipmentSlot {
 	public int func_188454_b() {
 		return index;
 	}
-
-	public boolean isArmor() {
-		return ordinal() >= 2;
-	}
 }

@@ -60,10 +60,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int getItemStackLimit(ItemStack stack) {
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.field_77699_b = maxDamage;
 		return this;
@@ -71,10 +67,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int func_77612_l() {
 		return field_77699_b;
-	}
-
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
 	}
 
 	public Item func_77664_n() {

@@ -72,13 +72,5 @@ public class ItemArmor extends Item {
 		public int func_78045_a() {
 			return enchantability;
 		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		public float func_189416_e() {
-			return toughness;
-		}
 	}
 }

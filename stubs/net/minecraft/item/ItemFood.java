@@ -30,15 +30,6 @@ public class ItemFood extends Item {
 		return this;
 	}
 
-	public ItemFood func_77848_i() {
-		this.field_77852_bZ = true;
-		return this;
-	}
-
-	public int func_150905_g(ItemStack stack) {
-		return field_77853_b;
-	}
-
 	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 32;

@@ -48,10 +48,6 @@ public final class ItemStack {
 		return stackSize;
 	}
 
-	public void func_190920_e(int size) {
-		this.stackSize = size;
-	}
-
 	public void func_190918_g(int quantity) {
 		this.stackSize -= quantity;
 	}

@@ -54,8 +54,4 @@ public class Explosion {
 			for (BlockPos pos : affectedBlockPositions)
 				world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
-
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
 }

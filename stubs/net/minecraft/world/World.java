@@ -86,10 +86,6 @@ public class World implements IBlockAccess {
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 
-	public long func_72820_D() {
-		return worldTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.worldTime = time;
 	}

@@ -35,16 +35,6 @@ public class InventoryPlayer {
 		return ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
 	/**
 	 * The first main slot holding the same item with the same damage, or -1.
 	 */
@@ -55,15 +45,6 @@ public class InventoryPlayer {
 				return i;
 		}
 		return -1;
-	}
-
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); ++i)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
 	}
 
 	/**

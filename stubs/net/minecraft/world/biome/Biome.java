@@ -44,10 +44,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.field_76759_H = properties.waterColor;
 	}
 
-	public String func_185359_l() {
-		return field_76791_y;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 			case MONSTER :
