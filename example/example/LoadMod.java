@@ -51,9 +51,13 @@ public class LoadMod {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		}
 		handle(mod, new FMLPreInitializationEvent());
+		// Java 17 writes static final fields only through Unsafe.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(mod, registry);
+			fillObjectHolders(mod, registry, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
@@ -66,10 +70,7 @@ public class LoadMod {
 				method.invoke(mod, event);
 	}
 
-	private static void fillObjectHolders(daycraft_3 mod, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(daycraft_3 mod, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (daycraft_3.ModElement element : mod.elements)
 			for (Field field : element.getClass().getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's EntityAINearestAttackableTarget; AI is not run here, the target class is
-// kept.
+// Stand-in for Minecraft's EntityAINearestAttackableTarget; AI is not run here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	protected final Class<T> field_75307_b;
-
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
-		this.field_75307_b = classTarget;
 	}
 }
