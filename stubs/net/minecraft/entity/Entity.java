@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity, holding only what this mod calls: a position in a world,
-// motion, size, fire and a tick.
+// motion, size, fire, sounds and a tick.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -11,6 +11,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
@@ -101,6 +103,10 @@ public abstract class Entity {
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
 	/**

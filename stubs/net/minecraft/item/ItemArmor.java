@@ -41,6 +41,7 @@ public class ItemArmor extends Item {
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmountArray;
 		private final float toughness;
+		private final SoundEvent soundEvent;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
@@ -50,6 +51,7 @@ public class ItemArmor extends Item {
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
 			this.toughness = toughness;
+			this.soundEvent = soundEvent;
 			byName.put(name, this);
 		}
 
@@ -71,6 +73,10 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 	}
 }

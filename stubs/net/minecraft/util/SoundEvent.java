@@ -15,7 +15,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	static {
 		for (String name : new String[] { "entity.blaze.ambient", "entity.blaze.hurt", "entity.blaze.death", "entity.sheep.ambient",
-				"entity.sheep.hurt", "entity.sheep.death", "block.gravel.break", "block.grass.break", "block.note.bass" })
+				"entity.sheep.hurt", "entity.sheep.death", "block.gravel.break", "block.grass.break", "block.note.bass",
+				"item.armor.equip_generic" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 }

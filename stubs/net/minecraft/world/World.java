@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -24,7 +25,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Entity> field_73007_j = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage = new MapStorage(), perWorldStorage = new MapStorage();
 	private long worldTime, seed;
 	private float rainingStrength, thunderingStrength;
 
@@ -118,7 +119,16 @@ public class World implements IBlockAccess {
 		return mapStorage;
 	}
 
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
+	}
+
+	/**
+	 * On the server the sound goes out in a packet, which must name a sound.
+	 */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (!field_72995_K)
+			Objects.requireNonNull(sound, "sound");
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's EntityPlayer, holding only what this mod calls: inventory,
-// capabilities and food.
+// capabilities, food and the sound of putting armour on.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
@@ -53,8 +54,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 		else if (slot == EntityEquipmentSlot.OFFHAND)
 			field_71071_by.field_184439_c.set(0, stack);
-		else
+		else {
+			if (stack.func_77973_b() instanceof ItemArmor)
+				func_184185_a(((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), 1.0F, 1.0F);
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
 	}
 
 	@Override

@@ -28,8 +28,11 @@ public class MCreatorMagicznyPatykPRO1 extends daycraft_3.ModElement {
 			return;
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
-		// Only server-side players who completed the linked advancement get the effect
-		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer && ((EntityPlayerMP) entity).func_192039_O()
+		// Only server-side players who completed the linked advancement get the effect; without that
+		// advancement loaded nobody does
+		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer
+				&& ((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("none")) != null
+				&& ((EntityPlayerMP) entity).func_192039_O()
 				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("none"))).func_192105_a()
 				&& entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 4, (false), (false)));

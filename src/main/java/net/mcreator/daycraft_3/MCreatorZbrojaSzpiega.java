@@ -28,11 +28,12 @@ public class MCreatorZbrojaSzpiega extends daycraft_3.ModElement {
 	
 	public MCreatorZbrojaSzpiega(daycraft_3 instance) {
 		super(instance);
-		// Durability factor 2, reduction 5 for every slot, enchantability 9, no equip sound,
+		// Durability factor 2, reduction 5 for every slot, enchantability 9, the generic equip sound,
 		// toughness 0. The material name must be unique, because EnumHelper adds a new enum
 		// constant per call.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJASZPIEGA", "daycraft_3:zbroja szpiega",
-				(int) (2), new int[]{5, 5, 5, 5}, (int) (9), null, (float) (0));
+				(int) (2), new int[]{5, 5, 5, 5}, (int) (9),
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), (float) (0));
 		// Render index 0 for every piece; the texture comes from the material's texture name.
 		instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.HEAD)
 				.func_77655_b("zbrojaszpiegahelmet").setRegistryName("zbrojaszpiegahelmet")

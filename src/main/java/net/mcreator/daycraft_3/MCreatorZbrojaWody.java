@@ -30,7 +30,8 @@ public class MCreatorZbrojaWody extends daycraft_3.ModElement {
 		// The reduction array is ordered feet, legs, chest, head, so the helmet value 0 goes
 		// unused. Durability factor 7 and enchantability 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJAWODY", "daycraft_3:zbroja wody",
-				(int) (7), new int[]{1, 2, 4, 0}, (int) (9), null, (float) (0));
+				(int) (7), new int[]{1, 2, 4, 0}, (int) (9),
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), (float) (0));
 		// Each supplier builds a fresh item at registration; the material is shared by all pieces.
 		instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.CHEST)
 				.func_77655_b("zbrojawodybody").setRegistryName("zbrojawodybody")

@@ -34,7 +34,8 @@ public class MCreatorZbrojazobsydianu extends daycraft_3.ModElement {
 		// Durability factor 160, reduction 5/6/9 for feet/legs/chest with 0 for the unregistered
 		// helmet, enchantability 9, toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJAZOBSYDIANU", "daycraft_3:zbroja z obsydianu",
-				(int) (160), new int[]{5, 6, 9, 0}, (int) (9), null, (float) (3));
+				(int) (160), new int[]{5, 6, 9, 0}, (int) (9),
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), (float) (3));
 		// each worn piece runs the armor procedure every tick
 		instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.CHEST) {
 			@Override

@@ -34,11 +34,11 @@ public class daycraft_3Variables {
 		public static WorldVariables get(World world) {
 			// A stored instance is reused when present; the cast relies on the key holding this
 			// class.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
 				// A new instance is stored under DATA_NAME so later calls return the same object.
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

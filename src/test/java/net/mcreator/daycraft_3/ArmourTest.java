@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -48,6 +49,17 @@ public class ArmourTest {
 			}
 		// SuperButy has only boots; ZbrojaWody and Zbrojazobsydianu have no helmet.
 		assertEquals(4 + 4 + 1 + 4 + 4 + 3 + 3, pieces);
+	}
+
+	@Test
+	public void everySetCanBePutOnOnTheServer() {
+		EntityPlayerMP player = Loaded.player(Loaded.world(0));
+		for (Item piece : new Item[] { MCreatorDodatkowaZbroja.body, MCreatorOgnistaZbroja.body, MCreatorSuperButy.boots, MCreatorWodnaZbroja.body,
+				MCreatorZbrojaSzpiega.body, MCreatorZbrojaWody.body, MCreatorZbrojazobsydianu.body }) {
+			ItemStack stack = new ItemStack(piece);
+			player.func_184201_a(((ItemArmor) piece).field_77881_a, stack);
+			assertSame(stack, player.func_184582_a(((ItemArmor) piece).field_77881_a));
+		}
 	}
 
 	@Test

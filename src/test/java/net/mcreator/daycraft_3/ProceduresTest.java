@@ -7,11 +7,15 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.Map;
 
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import org.junit.BeforeClass;
@@ -44,12 +48,16 @@ public class ProceduresTest {
 	@Test
 	public void magicznyPatykHealsOnlyAServerPlayerWithItsAdvancement() throws Exception {
 		WorldServer server = new WorldServer(new WorldProvider());
-		EntityPlayerMP[] players = { Loaded.player(Loaded.world(0)), Loaded.player(server), Loaded.player(server) };
+		EntityPlayerMP[] players = { Loaded.player(Loaded.world(0)), Loaded.player(server), Loaded.player(server),
+				Loaded.player(new WorldServer(new WorldProvider())) };
+		// The procedure asks for the advancement "none": the first server holds it, the last player's doesn't.
+		Field byId = AdvancementManager.class.getDeclaredField("advancements");
+		byId.setAccessible(true);
+		Advancement advancement = new Advancement();
+		((Map<ResourceLocation, Advancement>) byId.get(server.func_191952_z())).put(new ResourceLocation("none"), advancement);
 		Field done = AdvancementProgress.class.getDeclaredField("done");
 		done.setAccessible(true);
-		// The procedure asks for the advancement "none", which no manager here holds, so its progress is the null key's.
-		done.set(players[0].func_192039_O().func_192747_a(null), true);
-		done.set(players[2].func_192039_O().func_192747_a(null), true);
+		done.set(players[2].func_192039_O().func_192747_a(advancement), true);
 		for (EntityPlayerMP player : players) {
 			HashMap<String, Object> deps = new HashMap<>();
 			deps.put("entity", player);
@@ -58,6 +66,7 @@ public class ProceduresTest {
 		assertFalse(players[0].func_70644_a(MobEffects.field_76428_l));
 		assertFalse(players[1].func_70644_a(MobEffects.field_76428_l));
 		ArmourTest.assertEffect(players[2], MobEffects.field_76428_l, 4, 200);
+		assertFalse(players[3].func_70644_a(MobEffects.field_76428_l));
 	}
 
 	@Test
