@@ -57,6 +57,7 @@ public class ProceduresTest {
 		((Map<ResourceLocation, Advancement>) byId.get(server.func_191952_z())).put(new ResourceLocation("none"), advancement);
 		Field done = AdvancementProgress.class.getDeclaredField("done");
 		done.setAccessible(true);
+		done.set(players[0].func_192039_O().func_192747_a(advancement), true);
 		done.set(players[2].func_192039_O().func_192747_a(advancement), true);
 		for (EntityPlayerMP player : players) {
 			HashMap<String, Object> deps = new HashMap<>();
