@@ -16,6 +16,6 @@ public class MCreatorBambusR extends daycraft_3.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Stasreliscie block yields one Bambus block and awards 1.0 experience; both
 		// ObjectHolder fields must already be filled by init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStasreliscie.block, (int) (1)), new ItemStack(MCreatorBambus.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStasreliscie.block, 1), new ItemStack(MCreatorBambus.block, 1), 1.0F);
 	}
 }

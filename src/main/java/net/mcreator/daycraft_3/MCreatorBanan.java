@@ -47,7 +47,7 @@ public class MCreatorBanan extends daycraft_3.ModElement {
 			setRegistryName("banan");
 			// Always applies the effect for 600 ticks (30 seconds) at amplifier 0, which is level
 			// one, with probability 1.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 0), 1f);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1f);
 			func_77637_a(MCreatorDaycraft3.tab);
 			this.func_77625_d(64);
 		}
@@ -56,7 +56,7 @@ public class MCreatorBanan extends daycraft_3.ModElement {
 		public int func_77626_a(ItemStack stack) {
 			{
 				// Eating takes 26 ticks, which is faster than the vanilla 32.
-				return (int) 26;
+				return 26;
 			}
 		}
 

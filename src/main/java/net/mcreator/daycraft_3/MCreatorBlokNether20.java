@@ -69,7 +69,7 @@ public class MCreatorBlokNether20 extends daycraft_3.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorDiamentNether20.block, (int) (8)));
+			drops.add(new ItemStack(MCreatorDiamentNether20.block, 8));
 		}
 
 		@Override

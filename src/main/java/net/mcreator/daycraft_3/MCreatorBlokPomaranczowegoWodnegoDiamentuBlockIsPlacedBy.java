@@ -18,6 +18,6 @@ public class MCreatorBlokPomaranczowegoWodnegoDiamentuBlockIsPlacedBy extends da
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 600, 0));
 	}
 }

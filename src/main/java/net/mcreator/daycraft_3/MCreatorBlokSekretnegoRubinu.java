@@ -73,7 +73,7 @@ public class MCreatorBlokSekretnegoRubinu extends daycraft_3.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of itself, whatever the fortune level.
-			drops.add(new ItemStack(MCreatorBlokSekretnegoRubinu.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBlokSekretnegoRubinu.block, 1));
 		}
 
 		@Override

@@ -18,6 +18,6 @@ public class MCreatorBlokSekretnegoRubinuBlockIsPlacedBy extends daycraft_3.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 600, 0));
 	}
 }

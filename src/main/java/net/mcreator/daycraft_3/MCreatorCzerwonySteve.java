@@ -126,26 +126,26 @@ public class MCreatorCzerwonySteve extends daycraft_3.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Normal drop is the item form of the block from MCreatorOgnistaSztabka.
-			return new ItemStack(MCreatorOgnistaSztabka.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorOgnistaSztabka.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location finds no sound, so the ambient and hurt sounds give no
 			// registered event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.note.bass"));
 		}
 
@@ -173,7 +173,7 @@ public class MCreatorCzerwonySteve extends daycraft_3.ModElement {
 		 * Rare drop is one item made from the block in MCreatorOgniowyBlok.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorOgniowyBlok.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorOgniowyBlok.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -48,7 +48,7 @@ public class MCreatorDajtyt extends daycraft_3.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float)1;
+			return 1F;
 		}
 	}
 }

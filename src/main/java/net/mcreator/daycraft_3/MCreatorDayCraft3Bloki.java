@@ -15,7 +15,7 @@ public class MCreatorDayCraft3Bloki extends daycraft_3.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlokBursztynu.block, (int) (1));
+				return new ItemStack(MCreatorBlokBursztynu.block, 1);
 			}
 		};
 	}

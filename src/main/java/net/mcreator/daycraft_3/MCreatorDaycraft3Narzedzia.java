@@ -15,7 +15,7 @@ public class MCreatorDaycraft3Narzedzia extends daycraft_3.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBursztynowyKilof.block, (int) (1));
+				return new ItemStack(MCreatorBursztynowyKilof.block, 1);
 			}
 		};
 	}

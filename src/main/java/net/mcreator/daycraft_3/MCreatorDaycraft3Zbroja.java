@@ -15,7 +15,7 @@ public class MCreatorDaycraft3Zbroja extends daycraft_3.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDodatkowaZbroja.helmet, (int) (1));
+				return new ItemStack(MCreatorDodatkowaZbroja.helmet, 1);
 			}
 		};
 	}

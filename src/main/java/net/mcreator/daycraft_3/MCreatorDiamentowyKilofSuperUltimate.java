@@ -26,7 +26,7 @@ public class MCreatorDiamentowyKilofSuperUltimate extends daycraft_3.ModElement 
         super(instance);
         // Material arguments are name, harvest level 6, 2300 uses, efficiency 14, damage 6 and
         // enchantability 2. The material name must be unique among added materials.
-        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIAMENTOWYKILOFSUPERULTIMATE", 6, 2300, (float) 14, (float) 6, 2)) {
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIAMENTOWYKILOFSUPERULTIMATE", 6, 2300, 14F, 6F, 2)) {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {

@@ -26,7 +26,7 @@ public class MCreatorDiamentowyKilofUltimate extends daycraft_3.ModElement {
         super(instance);
         // Material: harvest level 4, 1900 uses, efficiency 10, damage 5, enchantability 2. The
         // name "DIAMENTOWYKILOFULTIMATE" must not clash with another material.
-        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIAMENTOWYKILOFULTIMATE", 4, 1900, (float) 10, (float) 5, 2)) {
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIAMENTOWYKILOFULTIMATE", 4, 1900, 10F, 5F, 2)) {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {

@@ -25,7 +25,7 @@ public class MCreatorDirtowyKilof extends daycraft_3.ModElement {
     public MCreatorDirtowyKilof(daycraft_3 instance) {
         super(instance);
         // Arguments are harvest level 1, 5 uses, efficiency 1, damage 0 and enchantability 1.
-        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOF", 1, 5, (float) 1, (float) 0, 1)) {
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOF", 1, 5, 1F, 0F, 1)) {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {

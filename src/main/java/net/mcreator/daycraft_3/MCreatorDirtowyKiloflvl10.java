@@ -26,7 +26,7 @@ public class MCreatorDirtowyKiloflvl10 extends daycraft_3.ModElement {
         super(instance);
         // Harvest level 3, 670 uses, efficiency 8, damage 4, enchantability 4. The material name
         // must be unique.
-        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL10", 3, 670, (float) 8, (float) 4, 4)) {
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL10", 3, 670, 8F, 4F, 4)) {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {

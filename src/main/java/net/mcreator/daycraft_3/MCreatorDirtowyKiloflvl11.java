@@ -26,7 +26,7 @@ public class MCreatorDirtowyKiloflvl11 extends daycraft_3.ModElement {
         super(instance);
         // Same as lvl10 except for 777 uses: harvest level 3, efficiency 8, damage 4,
         // enchantability 4.
-        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL11", 3, 777, (float) 8, (float) 4, 4)) {
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL11", 3, 777, 8F, 4F, 4)) {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {

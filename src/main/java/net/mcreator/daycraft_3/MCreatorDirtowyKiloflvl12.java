@@ -25,7 +25,7 @@ public class MCreatorDirtowyKiloflvl12 extends daycraft_3.ModElement {
     public MCreatorDirtowyKiloflvl12(daycraft_3 instance) {
         super(instance);
         // Harvest level 3, 890 uses, efficiency 8, damage 4. Enchantability rises to 5 here.
-        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL12", 3, 890, (float) 8, (float) 4, 5)) {
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL12", 3, 890, 8F, 4F, 5)) {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {

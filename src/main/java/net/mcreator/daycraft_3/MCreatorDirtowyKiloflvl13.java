@@ -25,7 +25,7 @@ public class MCreatorDirtowyKiloflvl13 extends daycraft_3.ModElement {
     public MCreatorDirtowyKiloflvl13(daycraft_3 instance) {
         super(instance);
         // Harvest level 4, 1000 uses, efficiency 9, damage 5, enchantability 5.
-        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL13", 4, 1000, (float) 9, (float) 5, 5)) {
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL13", 4, 1000, 9F, 5F, 5)) {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {

@@ -25,7 +25,7 @@ public class MCreatorDirtowyKiloflvl14 extends daycraft_3.ModElement {
     public MCreatorDirtowyKiloflvl14(daycraft_3 instance) {
         super(instance);
         // Harvest level 5, 1500 uses, efficiency 10, damage 6, enchantability 6.
-        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL14", 5, 1500, (float) 10, (float) 6, 6)) {
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL14", 5, 1500, 10F, 6F, 6)) {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {

@@ -25,7 +25,7 @@ public class MCreatorDirtowyKiloflvl15 extends daycraft_3.ModElement {
     public MCreatorDirtowyKiloflvl15(daycraft_3 instance) {
         super(instance);
         // Harvest level 5, 2200 uses, efficiency 15, damage 7, enchantability 7.
-        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL15", 5, 2200, (float) 15, (float) 7, 7)) {
+        instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL15", 5, 2200, 15F, 7F, 7)) {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {

@@ -33,7 +33,7 @@ public class MCreatorDodatkowaZbroja extends daycraft_3.ModElement {
 		// arguments are durability factor 25, protection 3 in every slot, and enchantability 9.
 		// The sound is the generic equip sound and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DODATKOWAZBROJA", "daycraft_3:dodatkowa zbroja", 25, new int[] { 3, 3, 3, 3 }, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Render index 0 for every slot. Each supplier builds its piece only when the items list
 		// is processed.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dodatkowazbrojahelmet").setRegistryName("dodatkowazbrojahelmet").func_77637_a(MCreatorDaycraft3Zbroja.tab));

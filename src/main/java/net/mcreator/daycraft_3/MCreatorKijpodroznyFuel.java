@@ -13,7 +13,7 @@ public class MCreatorKijpodroznyFuel extends daycraft_3.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity, so stack size and damage are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorKijpodrozny.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorKijpodrozny.block, 1).func_77973_b())
 			return 250;
 		// Zero means this handler does not treat the stack as fuel.
 		return 0;

@@ -38,13 +38,13 @@ public class MCreatorKosmitaPRO3 extends daycraft_3.ModElement {
 		World world = (World) dependencies.get("world");
 		// Each branch draws a fresh random number. That gives about a 50% chance of lightning,
 		// 50%×20% = 10% for four minions, 50%×80%×20% = 8% for five, and 32% for nothing.
-		if ((Math.random() >= Math.max((double) 0, 0.5))) {
+		if ((Math.random() >= Math.max(0, 0.5))) {
 			// There are two strikes 9 blocks to +x and two 9 blocks to −z, none at the mob itself.
-			world.func_72942_c(new EntityLightningBolt(world, (double) (x + 9), (double) y, (double) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) (x + 9), (double) y, (double) z, false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) (z - 9), false));
-			world.func_72942_c(new EntityLightningBolt(world, (double) x, (double) y, (double) (z - 9), false));
-		} else if ((Math.random() > Math.max((double) 0.5, 0.8))) {
+			world.func_72942_c(new EntityLightningBolt(world, x + 9, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x + 9, y, z, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z - 9, false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z - 9, false));
+		} else if ((Math.random() > Math.max(0.5, 0.8))) {
 			// Minions are only spawned when the world flag is false, so only one side creates
 			// them.
 			if (!world.field_72995_K) {

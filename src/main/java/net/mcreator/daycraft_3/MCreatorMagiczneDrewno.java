@@ -72,7 +72,7 @@ public class MCreatorMagiczneDrewno extends daycraft_3.ModElement {
 		 * Ignores fortune and never drops the block itself: always exactly one magic powder.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorMagicznyProszek.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMagicznyProszek.block, 1));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorMocTrawyFu extends daycraft_3.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so any count or metadata of the item burns for 450 ticks.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMocTrawy.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMocTrawy.block, 1).func_77973_b())
 			return 450;
 		return 0;
 	}

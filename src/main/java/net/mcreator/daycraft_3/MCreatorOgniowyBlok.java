@@ -65,7 +65,7 @@ public class MCreatorOgniowyBlok extends daycraft_3.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorOgniowyBlok.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorOgniowyBlok.block, 1));
 		}
 
 		/**

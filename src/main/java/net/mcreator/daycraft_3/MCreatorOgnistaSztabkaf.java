@@ -12,7 +12,7 @@ public class MCreatorOgnistaSztabkaf extends daycraft_3.ModElement {
 
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only; one item of MCreatorOgien.block burns for 16000 ticks.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorOgien.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorOgien.block, 1).func_77973_b())
 			return 16000;
 		return 0;
 	}

@@ -26,7 +26,7 @@ public class MCreatorOgnistaZbroja extends daycraft_3.ModElement {
 		// toughness 0; the texture name contains a space, so the armor texture files must match it
 		// exactly.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OGNISTAZBROJA", "daycraft_3:ognista zbroja", 21, new int[]{4, 4, 4, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
 		// Render index 0 for every piece; the four suppliers share one material, and it must be
 		// created only once because names must be unique.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

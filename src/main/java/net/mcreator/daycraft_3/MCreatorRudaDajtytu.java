@@ -105,7 +105,7 @@ public class MCreatorRudaDajtytu extends daycraft_3.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops exactly one of the other item, whatever fortune is.
-			drops.add(new ItemStack(MCreatorDajtyt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDajtyt.block, 1));
 		}
 	}
 }

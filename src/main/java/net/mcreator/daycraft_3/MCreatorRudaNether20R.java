@@ -16,7 +16,7 @@ public class MCreatorRudaNether20R extends daycraft_3.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one diamond and 40 experience; both holders must already be filled, which
 		// holds by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRudaNether20.block, (int) (1)),
-				new ItemStack(MCreatorDiamentNether20.block, (int) (1)), 40F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRudaNether20.block, 1),
+				new ItemStack(MCreatorDiamentNether20.block, 1), 40F);
 	}
 }

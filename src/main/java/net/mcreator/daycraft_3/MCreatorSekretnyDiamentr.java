@@ -16,7 +16,7 @@ public class MCreatorSekretnyDiamentr extends daycraft_3.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One crystal smelts into one diamond and gives 20 experience; the holders are filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSekretnyKrysztal.block, (int) (1)),
-				new ItemStack(MCreatorSekretnyDiament.block, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSekretnyKrysztal.block, 1),
+				new ItemStack(MCreatorSekretnyDiament.block, 1), 20F);
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorSuperButy extends daycraft_3.ModElement {
         // The protection array is indexed by equipment slot, so only the slot at index zero gets a
         // point of protection here.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPERBUTY", "daycraft_3:superbuty", 10, new int[]{1, 0, 0, 0}, 0,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0);
+                net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0);
 
         // The supplier defers construction until the registry event, so the armor material must
         // exist before this lambda runs.

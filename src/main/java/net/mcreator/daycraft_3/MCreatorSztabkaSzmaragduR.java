@@ -17,7 +17,7 @@ public class MCreatorSztabkaSzmaragduR extends daycraft_3.ModElement {
     public void init(FMLInitializationEvent event) {
         // One input yields one ingot and 25 experience; runs in init so the item holder is already
         // filled.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(MCreatorSztabkaSzmaragdu.block, (int) (1)),
+        GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, 1), new ItemStack(MCreatorSztabkaSzmaragdu.block, 1),
                 25F);
     }
 }

@@ -16,7 +16,7 @@ public class MCreatorTajemniczyRubinr extends daycraft_3.ModElement {
     public void init(FMLInitializationEvent event) {
         // One input turns into one item and grants 30 experience; a null holder would break the
         // recipe.
-        GameRegistry.addSmelting(new ItemStack(MCreatorSekretnyDiament.block, (int) (1)),
-                new ItemStack(MCreatorTajemniczyRubin.block, (int) (1)), 30F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorSekretnyDiament.block, 1),
+                new ItemStack(MCreatorTajemniczyRubin.block, 1), 30F);
     }
 }

@@ -63,7 +63,7 @@ public class MCreatorToksyczneDeski extends daycraft_3.ModElement {
          */
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
                 int fortune) {
-            drops.add(new ItemStack(block, (int) (1)));
+            drops.add(new ItemStack(block, 1));
         }
 
     }

@@ -58,8 +58,8 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
             this.field_76755_L.clear();
             this.field_82914_M.clear();
             // Weight 40 and groups of 1 to 5, the same for both mob types.
-            this.field_76762_K.add(new SpawnListEntry(EntityVex.class, (int) (40), (int) (1), (int) (5)));
-            this.field_76762_K.add(new SpawnListEntry(MCreatorToksycznyZombie.EntityCustom.class, (int) (40), (int) (1), (int) (5)));
+            this.field_76762_K.add(new SpawnListEntry(EntityVex.class, 40, 1, 5));
+            this.field_76762_K.add(new SpawnListEntry(MCreatorToksycznyZombie.EntityCustom.class, 40, 1, 5));
         }
 
         @Override

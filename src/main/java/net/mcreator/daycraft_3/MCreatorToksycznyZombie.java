@@ -84,17 +84,17 @@ public class MCreatorToksycznyZombie extends daycraft_3.ModElement {
 			// Lower numbers run first: retaliating against an attacker beats picking a new player
 			// target.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			// Players on a server are EntityPlayerMP, which is already an EntityPlayer, so this
 			// task only duplicates priority 3 with a lower priority.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.2f));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Every spawned zombie starts holding one of this vanilla item in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
@@ -106,24 +106,24 @@ public class MCreatorToksycznyZombie extends daycraft_3.ModElement {
 		protected Item func_146068_u() {
 			// The normal drop is taken from the registered block's item, so it depends on that
 			// block being registered first.
-			return new ItemStack(MCreatorToksycznyBlokBanana.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorToksycznyBlokBanana.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up, so the sound is whatever the registry
 			// returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -145,7 +145,7 @@ public class MCreatorToksycznyZombie extends daycraft_3.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorBanan.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(MCreatorBanan.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MCreatorWielkanocnyPistolet extends daycraft_3.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the ammo item, like a snowball.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorPodstawapisanki.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorPodstawapisanki.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -85,7 +85,7 @@ public class MCreatorWielkanocnyPistolet extends daycraft_3.ModElement {
 				boolean flag = (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 				// Returns -1 when no matching ammo stack is in the inventory.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorPodstawapisanki.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorPodstawapisanki.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.25F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -94,14 +94,14 @@ public class MCreatorWielkanocnyPistolet extends daycraft_3.ModElement {
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(0);
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4f + 1.2f)) + (f / 2));
+						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+								SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + (f / 2));
 					}
 					if (flag) {
 						// Projectiles fired free of ammo cost can only be picked up in creative,
@@ -112,13 +112,13 @@ public class MCreatorWielkanocnyPistolet extends daycraft_3.ModElement {
 						// ammo has one item removed.
 						if (new ItemStack(MCreatorPodstawapisanki.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, new Random(), entity)) {
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
-								stack.func_77964_b((int) 0);
+								stack.func_77964_b(0);
 							}
 						} else {
 							// A metadata of -1 matches any meta; removes one matching item.
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorPodstawapisanki.block, 1).func_77973_b(), -1, (int) (1), null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorPodstawapisanki.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

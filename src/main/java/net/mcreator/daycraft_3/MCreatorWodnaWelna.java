@@ -61,7 +61,7 @@ public class MCreatorWodnaWelna extends daycraft_3.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops exactly one of itself, whatever the fortune level or tool.
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class MCreatorWodnaZbroja extends daycraft_3.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WODNAZBROJA", "daycraft_3:wodna zbroja", 25,
 
 				new int[] { 5, 8, 12, 4 }, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
 		// The render index is 0 for every piece; the slot argument alone decides where each piece
 		// is worn.
 		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("wodnazbrojahelmet")

@@ -51,7 +51,7 @@ public class MCreatorWodnyDiament extends daycraft_3.ModElement {
 		 * Speed factor 1 means the item breaks blocks no faster than a bare hand.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

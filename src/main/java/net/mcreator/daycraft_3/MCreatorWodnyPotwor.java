@@ -105,7 +105,7 @@ public class MCreatorWodnyPotwor extends daycraft_3.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Always spawns holding one item taken from another element's holder, so that holder
 			// must be filled before any entity is made.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPomaranczowyWodnyDiament.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPomaranczowyWodnyDiament.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -116,24 +116,24 @@ public class MCreatorWodnyPotwor extends daycraft_3.ModElement {
 		 * The drop item is the same held item, taken from a new stack.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorPomaranczowyWodnyDiament.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPomaranczowyWodnyDiament.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up here; nothing in this class checks the
 			// result for null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * The death sound is the vanilla gravel break sound.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break"));
 		}
 
 		protected float func_70599_aP() {

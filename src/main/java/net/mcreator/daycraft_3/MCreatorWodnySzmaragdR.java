@@ -16,8 +16,8 @@ public class MCreatorWodnySzmaragdR extends daycraft_3.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input yields one output and 35 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWodnyKamien.block, (int) (1)),
-				new ItemStack(MCreatorWodnySzmaragd.block, (int) (1)), 35f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWodnyKamien.block, 1),
+				new ItemStack(MCreatorWodnySzmaragd.block, 1), 35f);
 	}
 	
 }

@@ -30,16 +30,16 @@ public class MCreatorZbrojaWody extends daycraft_3.ModElement {
 		// The reduction array is ordered feet, legs, chest, head, so the helmet value 0 goes
 		// unused. Durability factor 7 and enchantability 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJAWODY", "daycraft_3:zbroja wody",
-				(int) (7), new int[]{1, 2, 4, 0}, (int) (9),
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), (float) (0));
+				7, new int[]{1, 2, 4, 0}, 9,
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0F);
 		// Each supplier builds a fresh item at registration; the material is shared by all pieces.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zbrojawodybody").setRegistryName("zbrojawodybody")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zbrojawodylegs").setRegistryName("zbrojawodylegs")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zbrojawodyboots").setRegistryName("zbrojawodyboots")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
 	}

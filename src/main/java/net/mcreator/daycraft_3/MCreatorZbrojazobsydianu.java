@@ -34,10 +34,10 @@ public class MCreatorZbrojazobsydianu extends daycraft_3.ModElement {
 		// Durability factor 160, reduction 5/6/9 for feet/legs/chest with 0 for the unregistered
 		// helmet, enchantability 9, toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJAZOBSYDIANU", "daycraft_3:zbroja z obsydianu",
-				(int) (160), new int[]{5, 6, 9, 0}, (int) (9),
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), (float) (3));
+				160, new int[]{5, 6, 9, 0}, 9,
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3F);
 		// each worn piece runs the armor procedure every tick
-		instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These truncated coordinates are computed but never passed on; the procedure gets
@@ -54,7 +54,7 @@ public class MCreatorZbrojazobsydianu extends daycraft_3.ModElement {
 		}.func_77655_b("zbrojazobsydianubody").setRegistryName("zbrojazobsydianubody")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
 		// Same per-tick hook as the chest piece.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class MCreatorZbrojazobsydianu extends daycraft_3.ModElement {
 		}.func_77655_b("zbrojazobsydianulegs").setRegistryName("zbrojazobsydianulegs")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
 		// Same per-tick hook as the chest piece.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

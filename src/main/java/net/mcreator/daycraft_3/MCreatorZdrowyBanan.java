@@ -41,12 +41,12 @@ public class MCreatorZdrowyBanan extends daycraft_3.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 6 hunger with saturation modifier 0.3; not wolf food.
-			super((int) 6, (float) 0.3F, false);
+			super(6, 0.3F, false);
 			this.func_77655_b("zdrowybanan");
 			setRegistryName("zdrowybanan");
 			// Always applies a 600-tick (30 second) amplifier-0 effect when eaten, since the
 			// chance is 1.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) 600, 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1F);
 			this.func_77637_a(MCreatorDaycraft3.tab);
 			// Stack limit 64.
 			this.func_77625_d(64);

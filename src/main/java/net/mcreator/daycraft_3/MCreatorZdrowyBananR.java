@@ -16,8 +16,8 @@ public class MCreatorZdrowyBananR extends daycraft_3.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so both item holders are already filled; gives 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBanan.block, (int) (1)),
-				new ItemStack(MCreatorZdrowyBanan.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBanan.block, 1),
+				new ItemStack(MCreatorZdrowyBanan.block, 1), 1f);
 	}
 	
 }
