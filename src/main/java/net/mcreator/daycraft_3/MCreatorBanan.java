@@ -70,13 +70,9 @@ public class MCreatorBanan extends daycraft_3.ModElement {
 			// The super call runs first so the vanilla effect is applied before the custom
 			// procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure only receives the entity; the computed x, y and z are never passed
-				// to it.
+				// The procedure only receives the entity.
 				$_dependencies.put("entity", entity);
 				MCreatorBananFoodEaten.executeProcedure($_dependencies);
 			}

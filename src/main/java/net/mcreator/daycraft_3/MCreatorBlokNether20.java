@@ -77,13 +77,9 @@ public class MCreatorBlokNether20 extends daycraft_3.ModElement {
 			// The super call runs first so vanilla placement handling finishes before the
 			// procedure.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Only the placer is passed on; the position values go unused, and the placer can
-				// be a non-player living entity.
+				// Only the placer is passed on; it can be a non-player living entity.
 				$_dependencies.put("entity", entity);
 				MCreatorBlokNether20BlockIsPlacedBy.executeProcedure($_dependencies);
 			}

@@ -64,9 +64,6 @@ public class MCreatorBlokPomaranczowegoWodnegoDiamentu extends daycraft_3.ModEle
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			// Runs vanilla placement logic before the custom procedure.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the placing entity, never the position.

@@ -81,12 +81,7 @@ public class MCreatorBlokSekretnegoRubinu extends daycraft_3.ModElement {
 			// The superclass placement logic runs before the procedure, so the block is already in
 			// place when it fires.
 			super.func_180633_a(world, pos, blockstate, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
-				// This local is never read; only the entity is passed on.
-				Block $_dependency = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the placing entity, under the key "entity"; position and
 				// world are not passed.

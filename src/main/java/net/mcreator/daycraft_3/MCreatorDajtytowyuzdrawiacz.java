@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,13 +37,8 @@ public class MCreatorDajtytowyuzdrawiacz extends daycraft_3.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLiving) {
 				// The superclass call handles durability loss before the procedure runs.
 				super.func_77644_a(itemstack, entity, par3EntityLiving);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets only the struck entity, under the key "entity"; the position
-				// and world worked out above go nowhere.
+				// The procedure gets only the struck entity, under the key "entity".
 				$_dependencies.put("entity", entity);
 				MCreatorDajtytowyuzdrawiaczMobIsHitWithTool.executeProcedure($_dependencies);
 				// True reports the hit as handled.

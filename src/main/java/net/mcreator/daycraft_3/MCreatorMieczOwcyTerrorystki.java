@@ -41,9 +41,6 @@ public class MCreatorMieczOwcyTerrorystki extends daycraft_3.ModElement {
 				// Calls super first so the default per-call behaviour of the sword still happens
 				// before the procedure.
 				super.func_77663_a(itemstack, world, entity, par4, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only for living entities and only when the main-hand stack
 				// equals this stack.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {

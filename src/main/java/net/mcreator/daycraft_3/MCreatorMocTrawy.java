@@ -65,11 +65,6 @@ public class MCreatorMocTrawy extends daycraft_3.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, par4, par5);
-			// Truncation toward zero, so -0.5 becomes 0, not -1; these coordinates go unused by
-			// the procedure call.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives only the holding entity under the key "entity".

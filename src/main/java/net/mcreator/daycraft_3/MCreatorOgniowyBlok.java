@@ -75,11 +75,6 @@ public class MCreatorOgniowyBlok extends daycraft_3.ModElement {
 		@Override
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			// Shadows the static field; this local and x, y, z are unused by the procedure call.
-			Block block = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorOgniowyBlokBlockIsPlacedBy.executeProcedure($_dependencies);

@@ -53,10 +53,6 @@ public class MCreatorSekretnaWoda extends daycraft_3.ModElement {
 					@Override
 					public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 						super.func_180634_a(world, pos, state, entity);
-						int x = pos.func_177958_n();
-						int y = pos.func_177956_o();
-						int z = pos.func_177952_p();
-						BlockFluidClassic o = this;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -50,11 +50,7 @@ public class MCreatorSuperButy extends daycraft_3.ModElement {
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                // These block coordinates are truncated toward zero and are not passed on; only
-                // the entity goes into the map.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
+                // Only the entity goes into the map.
                 HashMap dependencies = new HashMap();
                 dependencies.put("entity", entity);
                 // Runs every tick the boots are worn, so the procedure must tolerate being called

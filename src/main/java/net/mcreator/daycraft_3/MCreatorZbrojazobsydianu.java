@@ -40,11 +40,7 @@ public class MCreatorZbrojazobsydianu extends daycraft_3.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These truncated coordinates are computed but never passed on; the procedure gets
-				// only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// The procedure gets only the entity.
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
 				java.util.HashMap $_dependencies = new java.util.HashMap();
@@ -57,9 +53,6 @@ public class MCreatorZbrojazobsydianu extends daycraft_3.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorZbrojazobsydianuR.executeProcedure($_dependencies);
@@ -70,9 +63,6 @@ public class MCreatorZbrojazobsydianu extends daycraft_3.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorZbrojazobsydianuR.executeProcedure($_dependencies);
