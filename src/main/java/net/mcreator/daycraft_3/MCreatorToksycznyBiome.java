@@ -94,12 +94,11 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
         @Override
         public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 
-            int blockOffsetX, blockOffsetY, blockOffsetZ, leafDist, totalTreeHeight;
+            int blockOffsetX, blockOffsetY, radius, leafDist, totalTreeHeight;
             int j3;
-            Random rnd = rand;
             boolean canPlace = true;
             // Height ranges from 9 to 11.
-            totalTreeHeight = rnd.nextInt(3) + 9;
+            totalTreeHeight = rand.nextInt(3) + 9;
             // The trunk must start at y 1 or above and end at least one block below the build
             // limit; for example, at y 240 with height 11, 240+11+1=252 must be at most the limit.
             if (position.func_177956_o() >= 1 && position.func_177956_o() + totalTreeHeight + 1 <= worldIn.func_72800_K()) {
@@ -135,13 +134,13 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
                 if (!canPlace) {
                     return false;
                 } else {
-                    Block j33 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-                    Block j333 = worldIn.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
+                    Block blockBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+                    Block blockTwoBelow = worldIn.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c();
                     // Both blocks below the trunk must be one of the two ground blocks set above;
                     // a single layer of soil is not enough.
-                    if ((j33 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-                            || j33 == Blocks.field_150412_bA.func_176223_P().func_177230_c()) && (j333 == Blocks.field_150349_c.func_176223_P()
-                            .func_177230_c() || j333 == Blocks.field_150412_bA.func_176223_P().func_177230_c()) && position.func_177956_o() < worldIn.func_72800_K()
+                    if ((blockBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
+                            || blockBelow == Blocks.field_150412_bA.func_176223_P().func_177230_c()) && (blockTwoBelow == Blocks.field_150349_c.func_176223_P()
+                            .func_177230_c() || blockTwoBelow == Blocks.field_150412_bA.func_176223_P().func_177230_c()) && position.func_177956_o() < worldIn.func_72800_K()
                             - totalTreeHeight - 1) {
                         IBlockState block = worldIn.func_180495_p(position.func_177977_b());
                         block.func_177230_c().onPlantGrow(block, worldIn, position.func_177977_b(), position);
@@ -151,17 +150,17 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
                         for (blockOffsetY = position.func_177956_o() - 3 + totalTreeHeight;
                                  blockOffsetY <= position.func_177956_o() + totalTreeHeight; ++blockOffsetY) {
                             leafDist = blockOffsetY - (position.func_177956_o() + totalTreeHeight);
-                            blockOffsetZ = 1 - leafDist / 2;
-                            for (blockOffsetX = position.func_177958_n() - blockOffsetZ;
-                                     blockOffsetX <= position.func_177958_n() + blockOffsetZ; ++blockOffsetX) {
+                            radius = 1 - leafDist / 2;
+                            for (blockOffsetX = position.func_177958_n() - radius;
+                                     blockOffsetX <= position.func_177958_n() + radius; ++blockOffsetX) {
                                 int j2 = blockOffsetX - position.func_177958_n();
-                                for (int k2 = position.func_177952_p() - blockOffsetZ;
-                                         k2 <= position.func_177952_p() + blockOffsetZ; ++k2) {
+                                for (int k2 = position.func_177952_p() - radius;
+                                         k2 <= position.func_177952_p() + radius; ++k2) {
                                     int l2 = k2 - position.func_177952_p();
                                     // Corner blocks are kept only when the coin flip passes and
                                     // the layer is below the top one; the top layer never gets
                                     // corners.
-                                    if (Math.abs(j2) != blockOffsetZ || Math.abs(l2) != blockOffsetZ || rand.nextInt(2) != 0
+                                    if (Math.abs(j2) != radius || Math.abs(l2) != radius || rand.nextInt(2) != 0
                                                 && leafDist != 0) {
                                         BlockPos blockpos = new BlockPos(blockOffsetX, blockOffsetY, k2);
                                         block = worldIn.func_180495_p(blockpos);
@@ -190,19 +189,19 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
                                 // The bottom log gets no side blocks; each of the other sides gets
                                 // one with 2 in 3 odds.
                                 if (j3 > 0) {
-                                    if (rnd.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, j3, 0))) {
+                                    if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, j3, 0))) {
                                         this.addVine(worldIn, position.func_177982_a(-1, j3, 0));//left
                                     }
 
-                                    if (rnd.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, j3, 0))) {
+                                    if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, j3, 0))) {
                                         this.addVine(worldIn, position.func_177982_a(1, j3, 0));//right
                                     }
 
-                                    if (rnd.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, -1))) {
+                                    if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, -1))) {
                                         this.addVine(worldIn, position.func_177982_a(0, j3, -1));//front
                                     }
 
-                                    if (rnd.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, 1))) {
+                                    if (rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j3, 1))) {
                                         this.addVine(worldIn, position.func_177982_a(0, j3, 1));//back
                                     }
                                 }
@@ -214,38 +213,38 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
                             leafDist = blockOffsetY - (position.func_177956_o() + totalTreeHeight);
                             // Here the radius is 2 - offset/2, which gives 3, 3, 2, 2. It reaches
                             // one block past the leaves so that it can find their edges.
-                            blockOffsetZ = 2 - leafDist / 2;
+                            radius = 2 - leafDist / 2;
                             BlockPos.MutableBlockPos blockpos$mutableblockpos2 = new BlockPos.MutableBlockPos();
 
-                            for (blockOffsetX = position.func_177958_n() - blockOffsetZ;
-                                     blockOffsetX <= position.func_177958_n() + blockOffsetZ; ++blockOffsetX) {
-                                for (int i22 = position.func_177952_p() - blockOffsetZ;
-                                         i22 <= position.func_177952_p() + blockOffsetZ; ++i22) {
-                                    blockpos$mutableblockpos2.func_181079_c(blockOffsetX, blockOffsetY, i22);
+                            for (blockOffsetX = position.func_177958_n() - radius;
+                                     blockOffsetX <= position.func_177958_n() + radius; ++blockOffsetX) {
+                                for (int k2 = position.func_177952_p() - radius;
+                                         k2 <= position.func_177952_p() + radius; ++k2) {
+                                    blockpos$mutableblockpos2.func_181079_c(blockOffsetX, blockOffsetY, k2);
                                     block = worldIn.func_180495_p(blockpos$mutableblockpos2);
                                     if (block.func_177230_c().isLeaves(block, worldIn, blockpos$mutableblockpos2) || block.func_177230_c()
                                             == MCreatorToksyczneLiscie.block.func_176223_P().func_177230_c()) {
-                                        BlockPos blockpos5 = blockpos$mutableblockpos2.func_177976_e();
-                                        BlockPos blockpos2 = blockpos$mutableblockpos2.func_177974_f();
-                                        BlockPos blockpos3 = blockpos$mutableblockpos2.func_177978_c();
-                                        BlockPos blockpos4 = blockpos$mutableblockpos2.func_177968_d();
+                                        BlockPos west = blockpos$mutableblockpos2.func_177976_e();
+                                        BlockPos east = blockpos$mutableblockpos2.func_177974_f();
+                                        BlockPos north = blockpos$mutableblockpos2.func_177978_c();
+                                        BlockPos south = blockpos$mutableblockpos2.func_177968_d();
 
                                         // Each side facing air next to a leaf has a 1 in 4 chance
                                         // of getting a hanging column.
-                                        if (rnd.nextInt(4) == 0 && worldIn.func_175623_d(blockpos5)) {
-                                            this.addHangingVine(worldIn, blockpos5);
+                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+                                            this.addHangingVine(worldIn, west);
                                         }
 
-                                        if (rnd.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-                                            this.addHangingVine(worldIn, blockpos2);
+                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+                                            this.addHangingVine(worldIn, east);
                                         }
 
-                                        if (rnd.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-                                            this.addHangingVine(worldIn, blockpos3);
+                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+                                            this.addHangingVine(worldIn, north);
                                         }
 
-                                        if (rnd.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-                                            this.addHangingVine(worldIn, blockpos4);
+                                        if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+                                            this.addHangingVine(worldIn, south);
                                         }
                                     }
                                 }
@@ -254,14 +253,12 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
 
                         // 1 in 5 trees try this, placing two rings below the canopy top. For
                         // height 9 they sit at heights 4 and 5 relative to the base.
-                        if (rnd.nextInt(5) == 0 && totalTreeHeight > 5) {
+                        if (rand.nextInt(5) == 0 && totalTreeHeight > 5) {
                             for (j3 = 0; j3 < 2; ++j3) {
-                                for (Object obj : EnumFacing.Plane.HORIZONTAL) {
-                                    EnumFacing enumfacing = (EnumFacing) obj;
-
-                                    if (rnd.nextInt(4 - j3) == 0) {
+                                for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
+                                    if (rand.nextInt(4 - j3) == 0) {
                                         EnumFacing enumfacing1 = enumfacing.func_176734_d();
-                                        this.placeFruits(worldIn, rnd.nextInt(3),
+                                        this.placeFruits(worldIn, rand.nextInt(3),
                                                 position.func_177982_a(enumfacing1.func_82601_c(), totalTreeHeight - 5 + j3,
                                                         enumfacing1.func_82599_e()), enumfacing);
                                     }
