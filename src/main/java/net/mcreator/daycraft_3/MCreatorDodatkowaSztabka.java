@@ -65,10 +65,10 @@ public class MCreatorDodatkowaSztabka extends daycraft_3.ModElement {
 
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
-// The super call runs first, so any base lines stay above the added text.
-super.func_77624_a(itemstack, world, list, flag);
-// Fixed tooltip text, added on every call for every stack.
-list.add("Do stworzenia w stole Daycraftowym.");
+			// The super call runs first, so any base lines stay above the added text.
+			super.func_77624_a(itemstack, world, list, flag);
+			// Fixed tooltip text, added on every call for every stack.
+			list.add("Do stworzenia w stole Daycraftowym.");
 		}
 	}
 }

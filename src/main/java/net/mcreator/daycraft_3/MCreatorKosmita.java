@@ -177,9 +177,8 @@ public class MCreatorKosmita extends daycraft_3.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			// Only "entity" is provided, so the procedure called here must not depend on world or
 			// position.
 			MCreatorKosmitaMobDies.executeProcedure($_dependencies);

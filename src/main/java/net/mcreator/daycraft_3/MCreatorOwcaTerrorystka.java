@@ -160,9 +160,8 @@ public class MCreatorOwcaTerrorystka extends daycraft_3.ModElement {
 			// Vanilla death handling runs first, then the procedure receives this entity through
 			// the dependency map.
 			super.func_70645_a(source);
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			MCreatorOwcaTerrorystkaMobDies.executeProcedure($_dependencies);
 		}
 

@@ -161,11 +161,10 @@ public class MCreatorWielkanocnyPistolet extends daycraft_3.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			World world = this.field_70170_p;
 			// Removes the projectile once it has hit the ground, so it cannot be picked up and
 			// does not linger.
 			if (this.field_70254_i)
-				world.func_72900_e(this);
+				this.field_70170_p.func_72900_e(this);
 		}
 	}
 }
