@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BossInfoServer: a boss bar and the players who see it.
 package net.minecraft.world;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

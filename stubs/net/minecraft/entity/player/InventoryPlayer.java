@@ -58,10 +58,10 @@ public class InventoryPlayer {
 				ItemStack stack = list.get(i);
 				if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item) || (meta > -1 && stack.func_77952_i() != meta))
 					continue;
-				int k = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
-				removed += k;
+				int taken = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
+				removed += taken;
 				if (removeCount != 0) {
-					stack.func_190918_g(k);
+					stack.func_190918_g(taken);
 					if (stack.func_190926_b())
 						list.set(i, ItemStack.field_190927_a);
 					if (removeCount > 0 && removed >= removeCount)

@@ -20,6 +20,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 
 	@SuppressWarnings("unchecked")
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
-		return this.field_177097_h.add((LayerRenderer<T>) (LayerRenderer<?>) layer);
+		return this.field_177097_h.add((LayerRenderer<T>) layer);
 	}
 }

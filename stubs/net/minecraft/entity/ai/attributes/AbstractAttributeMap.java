@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's AbstractAttributeMap: an entity's attributes, each with a base value
-// kept inside the attribute's bounds.
+// Stand-in for Minecraft's AbstractAttributeMap: an entity's attributes, each with a base value;
+// the value read is kept inside the attribute's bounds.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
