@@ -76,7 +76,7 @@ public class MCreatorCzerwonySteve extends daycraft_3.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Only on the client; the server never loads render classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture path holds a space, and this resource path must match the asset
 					// file name exactly.
@@ -113,7 +113,7 @@ public class MCreatorCzerwonySteve extends daycraft_3.ModElement {
 			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.1, false));
 			field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.2f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));

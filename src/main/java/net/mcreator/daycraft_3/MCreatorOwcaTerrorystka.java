@@ -70,7 +70,7 @@ public class MCreatorOwcaTerrorystka extends daycraft_3.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Renderer registration is client-only, matching the SideOnly marker on this method.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("daycraft_3:textures/owca terrorystka2.png");
 				}

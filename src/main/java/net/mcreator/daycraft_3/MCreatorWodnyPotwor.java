@@ -65,7 +65,7 @@ public class MCreatorWodnyPotwor extends daycraft_3.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Uses the zombie model with a shadow radius of 0.5.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("daycraft_3:textures/frost daymix 1.0.png");
 				}
@@ -99,7 +99,7 @@ public class MCreatorWodnyPotwor extends daycraft_3.ModElement {
 			// The EntityPlayerMP task adds nothing beyond the EntityPlayer task, since every
 			// EntityPlayerMP is also an EntityPlayer.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.3f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));

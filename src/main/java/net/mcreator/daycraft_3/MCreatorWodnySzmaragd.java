@@ -1,6 +1,5 @@
 package net.mcreator.daycraft_3;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -27,7 +26,7 @@ public class MCreatorWodnySzmaragd extends daycraft_3.ModElement {
 	public MCreatorWodnySzmaragd(daycraft_3 instance) {
 		super(instance);
 		// A supplier, not an instance, so the item is built only when the registry event runs.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.daycraft_3;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
@@ -28,7 +27,7 @@ public class MCreatorZdrowyBanan extends daycraft_3.ModElement {
 	
 	public MCreatorZdrowyBanan(daycraft_3 instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 	
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.daycraft_3;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +25,7 @@ public class MCreatorZielonaPisanka extends daycraft_3.ModElement {
 	public MCreatorZielonaPisanka(daycraft_3 instance) {
 		super(instance);
 		// Built lazily when the registry event runs.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.daycraft_3;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +22,7 @@ public class MCreatorZieloneOko extends daycraft_3.ModElement {
 	public MCreatorZieloneOko(daycraft_3 instance) {
 		super(instance);
 		// Built lazily when the registry event runs.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 	
 	@Override
