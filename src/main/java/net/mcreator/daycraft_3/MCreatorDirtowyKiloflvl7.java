@@ -33,7 +33,7 @@ public class MCreatorDirtowyKiloflvl7 extends daycraft_3.ModElement {
 			// The material arguments are harvest level 2, 170 uses, efficiency 6, damage 2 and
 			// enchantability 2. Each material name must be unique because EnumHelper adds a new
 			// enum constant.
-			Item tCreator = new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL7", 2, 170, 6F, 2F, 2)) {
+			Item pickaxe = new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL7", 2, 170, 6F, 2F, 2)) {
 				// This reports only the "pickaxe" class. The level of 2 put in the map is dropped,
 				// because only the key set is returned.
 				public Set<String> getToolClasses(ItemStack itemstack) {
@@ -44,7 +44,7 @@ public class MCreatorDirtowyKiloflvl7 extends daycraft_3.ModElement {
 			}.func_77655_b("dirtowykiloflvl7").setRegistryName("dirtowykiloflvl7");
 			// The result of func_77637_a is returned, so the supplier yields the fully configured
 			// item.
-			return tCreator.func_77637_a(MCreatorDaycraft3Narzedzia.tab);
+			return pickaxe.func_77637_a(MCreatorDaycraft3Narzedzia.tab);
 		});
 	}
 	@SideOnly(Side.CLIENT)

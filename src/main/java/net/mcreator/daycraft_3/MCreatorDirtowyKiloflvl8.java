@@ -31,7 +31,7 @@ public class MCreatorDirtowyKiloflvl8 extends daycraft_3.ModElement {
 		{
 			// Harvest level 2, 240 uses, efficiency 6, damage 3, enchantability 2. Compared with
 			// level 7, only durability and damage rise.
-			Item tCreator = new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL8", 2, 240, 6F, 3F, 2)) {
+			Item pickaxe = new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL8", 2, 240, 6F, 3F, 2)) {
 				// Only the key "pickaxe" reaches callers. The value 2 is not part of the returned
 				// set.
 				public Set<String> getToolClasses(ItemStack itemstack) {
@@ -40,7 +40,7 @@ public class MCreatorDirtowyKiloflvl8 extends daycraft_3.ModElement {
 					return ret.keySet();
 				}
 			}.func_77655_b("dirtowykiloflvl8").setRegistryName("dirtowykiloflvl8");
-			return tCreator.func_77637_a(MCreatorDaycraft3Narzedzia.tab);
+			return pickaxe.func_77637_a(MCreatorDaycraft3Narzedzia.tab);
 		});
 	}
 	@SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ public class MCreatorDirtowyKiloflvl9 extends daycraft_3.ModElement {
 		{
 			// Harvest level 3, 450 uses, efficiency 7, damage 3, enchantability 3. The material
 			// name must differ from the other tiers.
-			Item tCreator = new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL9", 3, 450, 7F, 3F, 3)) {
+			Item pickaxe = new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL9", 3, 450, 7F, 3F, 3)) {
 				public Set<String> getToolClasses(ItemStack itemstack) {
 					HashMap<String, Integer> ret = new HashMap<>();
 					// The value 3 is discarded, and callers see only the "pickaxe" class.
@@ -38,7 +38,7 @@ public class MCreatorDirtowyKiloflvl9 extends daycraft_3.ModElement {
 					return ret.keySet();
 				}
 			}.func_77655_b("dirtowykiloflvl9").setRegistryName("dirtowykiloflvl9");
-			return tCreator.func_77637_a(MCreatorDaycraft3Narzedzia.tab);
+			return pickaxe.func_77637_a(MCreatorDaycraft3Narzedzia.tab);
 		});
 	}
 	@SideOnly(Side.CLIENT)

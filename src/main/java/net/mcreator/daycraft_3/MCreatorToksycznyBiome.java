@@ -109,19 +109,19 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
                         leafDist = 0;
                     }
 
-                    // The top two layers of the space check use a radius of 2, to clear room for
+                    // The top three layers of the space check use a radius of 2, to clear room for
                     // the canopy.
                     if (blockOffsetY >= position.func_177956_o() + 1 + totalTreeHeight - 2) {
                         leafDist = 2;
                     }
 
-                    BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+                    BlockPos.MutableBlockPos checkPos = new BlockPos.MutableBlockPos();
 
                     for (int l1 = position.func_177958_n() - leafDist; l1 <= position.func_177958_n() + leafDist && canPlace; ++l1) {
                         for (int i2 = position.func_177952_p() - leafDist; i2 <= position.func_177952_p() + leafDist && canPlace; ++i2) {
                             // Any layer outside the world's height makes the whole placement fail.
                             if (blockOffsetY >= 0 && blockOffsetY < worldIn.func_72800_K()) {
-                                if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l1, blockOffsetY, i2))) {
+                                if (!this.isReplaceable(worldIn, checkPos.func_181079_c(l1, blockOffsetY, i2))) {
                                     canPlace = false;
                                 }
                             } else {
@@ -142,8 +142,8 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
                             || blockBelow == Blocks.field_150412_bA.func_176223_P().func_177230_c()) && (blockTwoBelow == Blocks.field_150349_c.func_176223_P()
                             .func_177230_c() || blockTwoBelow == Blocks.field_150412_bA.func_176223_P().func_177230_c()) && position.func_177956_o() < worldIn.func_72800_K()
                             - totalTreeHeight - 1) {
-                        IBlockState block = worldIn.func_180495_p(position.func_177977_b());
-                        block.func_177230_c().onPlantGrow(block, worldIn, position.func_177977_b(), position);
+                        IBlockState state = worldIn.func_180495_p(position.func_177977_b());
+                        state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
                         // The canopy covers the top four layers. The offset runs from -3 to 0, and
                         // the radius is 1 - offset/2, which Java division truncates toward zero,
                         // giving 2, 2, 1, 1.
@@ -163,11 +163,11 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
                                     if (Math.abs(j2) != radius || Math.abs(l2) != radius || rand.nextInt(2) != 0
                                                 && leafDist != 0) {
                                         BlockPos blockpos = new BlockPos(blockOffsetX, blockOffsetY, k2);
-                                        block = worldIn.func_180495_p(blockpos);
-                                        if (block.func_177230_c().isAir(block, worldIn, blockpos) || block.func_177230_c()
-                                                .isLeaves(block, worldIn, blockpos) || block.func_177230_c()
+                                        state = worldIn.func_180495_p(blockpos);
+                                        if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c()
+                                                .isLeaves(state, worldIn, blockpos) || state.func_177230_c()
                                                 == MCreatorToksycznyBlokBanana.block.func_176223_P().func_177230_c()
-                                                || block.func_177230_c() == MCreatorToksyczneLiscie.block.func_176223_P().func_177230_c()) {
+                                                || state.func_177230_c() == MCreatorToksyczneLiscie.block.func_176223_P().func_177230_c()) {
                                             this.func_175903_a(worldIn, blockpos,
                                                     MCreatorToksyczneLiscie.block.func_176223_P());
                                         }
@@ -179,11 +179,11 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
                         // own column.
                         for (j3 = 0; j3 < totalTreeHeight; ++j3) {
                             BlockPos upN = position.func_177981_b(j3);
-                            block = worldIn.func_180495_p(upN);
-                            if (block.func_177230_c().isAir(block, worldIn, upN) || block.func_177230_c()
-                                    .isLeaves(block, worldIn, upN) || block.func_177230_c()
+                            state = worldIn.func_180495_p(upN);
+                            if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c()
+                                    .isLeaves(state, worldIn, upN) || state.func_177230_c()
                                     == MCreatorToksycznyBlokBanana.block.func_176223_P().func_177230_c()
-                                    || block.func_177230_c() == MCreatorToksyczneLiscie.block.func_176223_P().func_177230_c()) {
+                                    || state.func_177230_c() == MCreatorToksyczneLiscie.block.func_176223_P().func_177230_c()) {
                                 this.func_175903_a(worldIn, position.func_177981_b(j3),
                                         MCreatorToksyczneDrewno.block.func_176223_P());
                                 // The bottom log gets no side blocks; each of the other sides gets
@@ -214,20 +214,20 @@ public class MCreatorToksycznyBiome extends daycraft_3.ModElement {
                             // Here the radius is 2 - offset/2, which gives 3, 3, 2, 2. It reaches
                             // one block past the leaves so that it can find their edges.
                             radius = 2 - leafDist / 2;
-                            BlockPos.MutableBlockPos blockpos$mutableblockpos2 = new BlockPos.MutableBlockPos();
+                            BlockPos.MutableBlockPos leafPos = new BlockPos.MutableBlockPos();
 
                             for (blockOffsetX = position.func_177958_n() - radius;
                                      blockOffsetX <= position.func_177958_n() + radius; ++blockOffsetX) {
                                 for (int k2 = position.func_177952_p() - radius;
                                          k2 <= position.func_177952_p() + radius; ++k2) {
-                                    blockpos$mutableblockpos2.func_181079_c(blockOffsetX, blockOffsetY, k2);
-                                    block = worldIn.func_180495_p(blockpos$mutableblockpos2);
-                                    if (block.func_177230_c().isLeaves(block, worldIn, blockpos$mutableblockpos2) || block.func_177230_c()
+                                    leafPos.func_181079_c(blockOffsetX, blockOffsetY, k2);
+                                    state = worldIn.func_180495_p(leafPos);
+                                    if (state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c()
                                             == MCreatorToksyczneLiscie.block.func_176223_P().func_177230_c()) {
-                                        BlockPos west = blockpos$mutableblockpos2.func_177976_e();
-                                        BlockPos east = blockpos$mutableblockpos2.func_177974_f();
-                                        BlockPos north = blockpos$mutableblockpos2.func_177978_c();
-                                        BlockPos south = blockpos$mutableblockpos2.func_177968_d();
+                                        BlockPos west = leafPos.func_177976_e();
+                                        BlockPos east = leafPos.func_177974_f();
+                                        BlockPos north = leafPos.func_177978_c();
+                                        BlockPos south = leafPos.func_177968_d();
 
                                         // Each side facing air next to a leaf has a 1 in 4 chance
                                         // of getting a hanging column.

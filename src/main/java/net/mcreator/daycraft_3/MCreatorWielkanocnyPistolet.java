@@ -81,15 +81,15 @@ public class MCreatorWielkanocnyPistolet extends daycraft_3.ModElement {
 			if (entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Creative mode or Infinity on the weapon lets it fire without ammo.
-				boolean flag = (entity.field_71075_bZ.field_75098_d
+				boolean freeShot = (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 				// Returns -1 when no matching ammo stack is in the inventory.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorPodstawapisanki.block, 1));
-				if (flag || slotID != -1) {
-					float f = 1.25F;
+				if (freeShot || slotID != -1) {
+					float power = 1.25F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(0);
@@ -100,9 +100,9 @@ public class MCreatorWielkanocnyPistolet extends daycraft_3.ModElement {
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
-								SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + (f / 2));
+								SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + (power / 2));
 					}
-					if (flag) {
+					if (freeShot) {
 						// Projectiles fired free of ammo cost can only be picked up in creative,
 						// which prevents duplicating ammo.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

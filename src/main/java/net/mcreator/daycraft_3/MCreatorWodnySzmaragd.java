@@ -1,6 +1,5 @@
 package net.mcreator.daycraft_3;
 
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
