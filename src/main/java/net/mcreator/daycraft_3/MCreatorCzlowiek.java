@@ -103,16 +103,14 @@ public class MCreatorCzlowiek extends daycraft_3.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.1));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			 // Held item is set at construction, so it shows through the held-item render layer.
-			 this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1)); 
-	
+			// Held item is set at construction, so it shows through the held-item render layer.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
-        public EnumCreatureAttribute func_70668_bt()
-        {
-            return EnumCreatureAttribute.UNDEFINED;
-        }
-		
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();

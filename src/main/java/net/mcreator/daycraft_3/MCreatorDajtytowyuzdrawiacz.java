@@ -25,13 +25,13 @@ public class MCreatorDajtytowyuzdrawiacz extends daycraft_3.ModElement {
 		super(instance);
 		// Material: harvest level 1, 40 uses, efficiency 4, damage bonus 0.5, enchantability 2.
 		// Sword attack adds the base 4, so about 4.5 in total.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DAJTYTOWYUZDRAWIACZ",1,40,4f,0.5f,2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DAJTYTOWYUZDRAWIACZ", 1, 40, 4f, 0.5f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-			     // Only the key set is used; the level 1 stored here is thrown away.
-			     HashMap<String, Integer> ret = new HashMap();
-			     ret.put("sword",1);
-			     return ret.keySet();
+				// Only the key set is used; the level 1 stored here is thrown away.
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("sword", 1);
+				return ret.keySet();
 			}
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLiving) {

@@ -29,7 +29,6 @@ public class MCreatorDiamentowa_Moneta extends daycraft_3.ModElement {
         instance.items.add(() -> new ItemCustom());
     }
 
-
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
@@ -39,9 +38,7 @@ public class MCreatorDiamentowa_Moneta extends daycraft_3.ModElement {
                 new ModelResourceLocation("daycraft_3:diamentowa_moneta", "inventory"));
     }
 
-
     public static class ItemCustom extends Item {
-
 
         public ItemCustom() {
             // Each of the three overrides below returns a fixed value, whatever the stack or

@@ -25,7 +25,6 @@ public class MCreatorDiamentowyKabel extends daycraft_3.ModElement {
         instance.items.add(() -> new ItemCustom());
     }
 
-
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
@@ -35,9 +34,7 @@ public class MCreatorDiamentowyKabel extends daycraft_3.ModElement {
                 new ModelResourceLocation("daycraft_3:diamentowykabel", "inventory"));
     }
 
-
     public static class ItemCustom extends Item {
-
 
         public ItemCustom() {
             func_77656_e(0);

@@ -37,7 +37,6 @@ public class MCreatorDiamentowyKilofSuperUltimate extends daycraft_3.ModElement 
                 // The value 6 repeats the material's harvest level, so change both together.
                 ret.put("pickaxe", 6);
 
-
                 return ret.keySet();
             }
         }).func_77655_b("diamentowykilofsuperultimate").setRegistryName("diamentowykilofsuperultimate").func_77637_a(MCreatorDaycraft3Narzedzia.tab));

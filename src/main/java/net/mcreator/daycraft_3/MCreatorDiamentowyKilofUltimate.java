@@ -36,7 +36,6 @@ public class MCreatorDiamentowyKilofUltimate extends daycraft_3.ModElement {
                 // the other.
                 ret.put("pickaxe", 4);
 
-
                 return ret.keySet();
             }
         }).func_77655_b("diamentowykilofultimate").setRegistryName("diamentowykilofultimate").func_77637_a(MCreatorDaycraft3Narzedzia.tab));

@@ -34,7 +34,6 @@ public class MCreatorDirtowyKilof extends daycraft_3.ModElement {
                 // Kept equal to the material's harvest level of 1.
                 ret.put("pickaxe", 1);
 
-
                 return ret.keySet();
             }
         }).func_77655_b("dirtowykilof").setRegistryName("dirtowykilof").func_77637_a(MCreatorDaycraft3Narzedzia.tab));

@@ -35,7 +35,6 @@ public class MCreatorDirtowyKiloflvl10 extends daycraft_3.ModElement {
                 // Mirrors the harvest level of 3 given to the material.
                 ret.put("pickaxe", 3);
 
-
                 return ret.keySet();
             }
         }).func_77655_b("dirtowykiloflvl10").setRegistryName("dirtowykiloflvl10").func_77637_a(MCreatorDaycraft3Narzedzia.tab));

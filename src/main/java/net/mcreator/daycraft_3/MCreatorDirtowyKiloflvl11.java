@@ -35,7 +35,6 @@ public class MCreatorDirtowyKiloflvl11 extends daycraft_3.ModElement {
                 // Mirrors the material's harvest level of 3.
                 ret.put("pickaxe", 3);
 
-
                 return ret.keySet();
             }
         }).func_77655_b("dirtowykiloflvl11").setRegistryName("dirtowykiloflvl11").func_77637_a(MCreatorDaycraft3Narzedzia.tab));

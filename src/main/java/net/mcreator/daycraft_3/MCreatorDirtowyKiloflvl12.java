@@ -34,7 +34,6 @@ public class MCreatorDirtowyKiloflvl12 extends daycraft_3.ModElement {
                 // Mirrors the material's harvest level of 3.
                 ret.put("pickaxe", 3);
 
-
                 return ret.keySet();
             }
         }).func_77655_b("dirtowykiloflvl12").setRegistryName("dirtowykiloflvl12").func_77637_a(MCreatorDaycraft3Narzedzia.tab));

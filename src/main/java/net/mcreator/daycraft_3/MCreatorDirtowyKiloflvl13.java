@@ -34,7 +34,6 @@ public class MCreatorDirtowyKiloflvl13 extends daycraft_3.ModElement {
                 // Mirrors the material's harvest level of 4.
                 ret.put("pickaxe", 4);
 
-
                 return ret.keySet();
             }
         }).func_77655_b("dirtowykiloflvl13").setRegistryName("dirtowykiloflvl13").func_77637_a(MCreatorDaycraft3Narzedzia.tab));

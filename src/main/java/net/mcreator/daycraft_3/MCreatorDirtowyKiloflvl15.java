@@ -34,7 +34,6 @@ public class MCreatorDirtowyKiloflvl15 extends daycraft_3.ModElement {
                 // Mirrors the material's harvest level of 5.
                 ret.put("pickaxe", 5);
 
-
                 return ret.keySet();
             }
         }).func_77655_b("dirtowykiloflvl15").setRegistryName("dirtowykiloflvl15").func_77637_a(MCreatorDaycraft3Narzedzia.tab));

@@ -27,9 +27,7 @@ public class MCreatorDirtowyKiloflvl7 extends daycraft_3.ModElement {
 	public static final Item block = null;
 	public MCreatorDirtowyKiloflvl7(daycraft_3 instance) {
 		super(instance);
-		instance.items.add(() ->
-
-		{
+		instance.items.add(() -> {
 			// The material arguments are harvest level 2, 170 uses, efficiency 6, damage 2 and
 			// enchantability 2. Each material name must be unique because EnumHelper adds a new
 			// enum constant.

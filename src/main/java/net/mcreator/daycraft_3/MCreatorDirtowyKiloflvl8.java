@@ -26,9 +26,7 @@ public class MCreatorDirtowyKiloflvl8 extends daycraft_3.ModElement {
 	public static final Item block = null;
 	public MCreatorDirtowyKiloflvl8(daycraft_3 instance) {
 		super(instance);
-		instance.items.add(() ->
-
-		{
+		instance.items.add(() -> {
 			// Harvest level 2, 240 uses, efficiency 6, damage 3, enchantability 2. Compared with
 			// level 7, only durability and damage rise.
 			Item pickaxe = new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL8", 2, 240, 6F, 3F, 2)) {

@@ -25,9 +25,7 @@ public class MCreatorDirtowyKiloflvl9 extends daycraft_3.ModElement {
 	public static final Item block = null;
 	public MCreatorDirtowyKiloflvl9(daycraft_3 instance) {
 		super(instance);
-		instance.items.add(() ->
-
-		{
+		instance.items.add(() -> {
 			// Harvest level 3, 450 uses, efficiency 7, damage 3, enchantability 3. The material
 			// name must differ from the other tiers.
 			Item pickaxe = new ItemPickaxe(EnumHelper.addToolMaterial("DIRTOWYKILOFLVL9", 3, 450, 7F, 3F, 3)) {

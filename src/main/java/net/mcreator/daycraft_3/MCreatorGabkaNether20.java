@@ -66,7 +66,7 @@ public class MCreatorGabkaNether20 extends daycraft_3.ModElement {
 		}
 
 		@Override
-public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one MCreatorMocDiamentuzNether20.block, whatever the fortune
 			// level. That field must be injected before any block breaks.
 			drops.add(new ItemStack(MCreatorMocDiamentuzNether20.block, 1));

@@ -55,5 +55,5 @@ public class MCreatorKalkulator extends daycraft_3.ModElement {
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1.0F;
 		}
-}
 	}
+}

@@ -62,7 +62,7 @@ public class MCreatorKamienNether20 extends daycraft_3.ModElement {
 		}
 
 		@Override
-public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Drops one of itself regardless of fortune.
 			drops.add(new ItemStack(MCreatorKamienNether20.block, 1));
 		}

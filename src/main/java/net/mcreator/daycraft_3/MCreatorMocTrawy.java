@@ -57,7 +57,6 @@ public class MCreatorMocTrawy extends daycraft_3.ModElement {
 			return 1f;
 		}
 
-
 		/**
 		 * Runs each tick while the stack sits in an inventory, on both sides, for any holding
 		 * entity.

@@ -9,7 +9,6 @@ public class MCreatorOgnistaSztabkaf extends daycraft_3.ModElement {
 	}
 
 	@Override
-
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only; one item of MCreatorOgien.block burns for 16000 ticks.
 		if (fuel.func_77973_b() == new ItemStack(MCreatorOgien.block, 1).func_77973_b())

@@ -24,8 +24,7 @@ public class MCreatorWodnyMiecz extends daycraft_3.ModElement {
 		super(instance);
 		// The material is made each time the supplier runs: harvest level 4, 1300 uses, efficiency
 		// 7, damage bonus 12, enchantability 2.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("WODNYMIECZ", 4, 1300, 7f, 12F, 2))
-		 {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("WODNYMIECZ", 4, 1300, 7f, 12F, 2)) {
 			// Reports only the sword tool class; the map values are dropped, since only the key
 			// set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -7,6 +7,4 @@ public class MCreatorZieloneOkoR extends daycraft_3.ModElement {
 		
 	}
 
-
-	
 }

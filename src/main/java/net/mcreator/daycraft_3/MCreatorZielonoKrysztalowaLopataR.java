@@ -10,6 +10,4 @@ public class MCreatorZielonoKrysztalowaLopataR extends daycraft_3.ModElement {
 		
 	}
 
-
-	
 }

@@ -10,6 +10,4 @@ public class MCreatorZielonoKrysztalowaSiekieraR extends daycraft_3.ModElement {
 		
 	}
 
-
-	
 }

@@ -10,6 +10,4 @@ public class MCreatorZielonoKrysztalowyKilofR extends daycraft_3.ModElement {
 		
 	}
 
-
-	
 }

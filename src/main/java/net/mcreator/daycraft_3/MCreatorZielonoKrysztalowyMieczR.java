@@ -10,6 +10,4 @@ public class MCreatorZielonoKrysztalowyMieczR extends daycraft_3.ModElement {
 		
 	}
 
-
-	
 }

@@ -10,6 +10,4 @@ public class MCreatorZielonoKrysztalowykilofR2 extends daycraft_3.ModElement {
 		
 	}
 
-
-	
 }

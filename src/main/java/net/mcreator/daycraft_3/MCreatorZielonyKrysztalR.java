@@ -10,6 +10,4 @@ public class MCreatorZielonyKrysztalR extends daycraft_3.ModElement {
 		
 	}
 
-
-	
 }

@@ -10,6 +10,4 @@ public class MCreatorZlotaMonetaR extends daycraft_3.ModElement {
 		
 	}
 
-
-	
 }

@@ -10,6 +10,4 @@ public class MCreatorZlotomistrzaR extends daycraft_3.ModElement {
 		
 	}
 
-
-	
 }

@@ -78,5 +78,4 @@ public class daycraft_3Variables {
 		}
 	}
 
-	
 }
