@@ -14,7 +14,7 @@ public class MCreatorBambusR extends daycraft_3.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one Stasreliscie block yields one Bambus block and awards 1.0 experience; both
+		// Smelting one Stasreliscie item yields one Bambus item and awards 1.0 experience; both
 		// ObjectHolder fields must already be filled by init time.
 		GameRegistry.addSmelting(new ItemStack(MCreatorStasreliscie.block, 1), new ItemStack(MCreatorBambus.block, 1), 1.0F);
 	}

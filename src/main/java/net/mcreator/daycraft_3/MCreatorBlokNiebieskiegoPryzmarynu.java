@@ -39,7 +39,7 @@ public class MCreatorBlokNiebieskiegoPryzmarynu extends daycraft_3.ModElement {
 			func_149672_a(SoundType.field_185852_e);
 			// A stone pickaxe or better is required to drop.
 			setHarvestLevel("pickaxe", 1);
-			// Hardness 1.8 and resistance 11.5 make it the softest of the prismarine blocks.
+			// Hardness 1.8 and resistance 11.5.
 			func_149711_c(1.8f);
 			func_149752_b(11.5f);
 			func_149715_a(0f);

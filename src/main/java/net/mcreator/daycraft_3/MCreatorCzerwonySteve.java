@@ -125,7 +125,7 @@ public class MCreatorCzerwonySteve extends daycraft_3.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			// Normal drop is the item form of the block from MCreatorOgnistaSztabka.
+			// Normal drop is the MCreatorOgnistaSztabka item.
 			return new ItemStack(MCreatorOgnistaSztabka.block, 1).func_77973_b();
 		}
 

@@ -5,7 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-/** Gives the holder Speed for 2 seconds; called each tick, so it stays on while held. */
+/** Gives the holder Speed for 2 seconds; called each tick, so it stays on while carried. */
 public class MCreatorDc3pro extends daycraft_3.ModElement {
 	public MCreatorDc3pro(daycraft_3 instance) {
 		super(instance);

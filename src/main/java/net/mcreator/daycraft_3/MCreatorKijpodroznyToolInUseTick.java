@@ -35,8 +35,8 @@ public class MCreatorKijpodroznyToolInUseTick extends daycraft_3.ModElement {
 		if ((world.func_72935_r()) && (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 2));
 		}
-		// This is the exact negation of the first check, so each call takes exactly one of these
-		// two blocks.
+		// This negates the daytime part of the first check, so a living entity gets exactly one of
+		// these two blocks.
 		if (!(world.func_72935_r())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 180, 2));

@@ -37,7 +37,7 @@ public class MCreatorPlus extends daycraft_3.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("plus");
 			setRegistryName("plus");
-			// Unlike the other items here, this one is placed in the MCreatorDaycraft3inne tab.
+			// Placed in the MCreatorDaycraft3inne tab.
 			this.func_77637_a(MCreatorDaycraft3inne.tab);
 		}
 		@Override

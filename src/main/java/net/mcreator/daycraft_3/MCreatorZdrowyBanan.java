@@ -51,7 +51,7 @@ public class MCreatorZdrowyBanan extends daycraft_3.ModElement {
 		}
 		
 		/**
-		 * Eating takes 36 ticks, a little faster than the default 32 plus animation would suggest.
+		 * Eating takes 36 ticks, a little longer than the default 32.
 		 */
 		public int func_77626_a(ItemStack stack) {
 			return 36;
