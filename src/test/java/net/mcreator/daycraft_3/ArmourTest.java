@@ -14,7 +14,7 @@ import net.minecraft.potion.PotionEffect;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 9: the armour sets, their materials and slots, and the pieces that act while worn. */
+/** The armour sets, their materials and slots, and the pieces that act while worn. */
 public class ArmourTest {
 	@BeforeClass
 	public static void load() {

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 10: block properties, drops, placing procedures and the falling meteorite. */
+/** Block properties, drops, placing procedures and the falling meteorite. */
 public class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
@@ -46,7 +46,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void blocksDropWhatTheJobNames() {
+	public void blocksDropTheirOwnItems() {
 		Object[][] table = { { MCreatorBlokNether20.block, MCreatorDiamentNether20.block, 8 }, { MCreatorRudaDajtytu.block, MCreatorDajtyt.block, 1 },
 				{ MCreatorGabkaNether20.block, MCreatorMocDiamentuzNether20.block, 1 }, { MCreatorMagiczneDrewno.block, MCreatorMagicznyProszek.block, 1 },
 				{ MCreatorMagiczneLiscie.block, MCreatorMagicznyProszek.block, 1 },

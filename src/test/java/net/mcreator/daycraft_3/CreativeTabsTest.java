@@ -12,7 +12,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Job 2: the six creative tabs. */
+/** The six creative tabs. */
 public class CreativeTabsTest {
 	@BeforeClass
 	public static void loadMod() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 14 and 15: the secret water, and the items' grass, inventory, crafting and tooltip hooks. */
+/** The secret water, and the items' grass, inventory, crafting and tooltip hooks. */
 public class FluidAndItemHooksTest {
 	@BeforeClass
 	public static void load() {

@@ -18,7 +18,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Job 5: eating the mod's foods. */
+/** Eating the mod's foods. */
 public class FoodTest {
 	@BeforeClass
 	public static void loadMod() {

@@ -27,7 +27,7 @@ import net.minecraft.world.biome.Biome;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 13: the mod's mobs, the bosses' procedures, attributes, held items, drops and spawns. */
+/** The mod's mobs, the bosses' procedures, attributes, held items, drops and spawns. */
 public class MobsTest {
 	private static final DamageSource HIT = new DamageSource("generic");
 

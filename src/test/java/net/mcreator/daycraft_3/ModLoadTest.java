@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Job 1: loading the mod as Forge does. */
+/** Loading the mod as Forge does. */
 public class ModLoadTest {
 	@BeforeClass
 	public static void loadMod() {

@@ -23,7 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 8: the Easter pistol. */
+/** The Easter pistol. */
 public class PistolTest {
 	@BeforeClass
 	public static void loadMod() {

@@ -21,7 +21,7 @@ import net.minecraft.world.WorldServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 17: procedures called directly, with their keys and with a key missing. */
+/** Procedures called directly, with their keys and with a key missing. */
 public class ProceduresTest {
 	@BeforeClass
 	public static void load() {

@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 16: the mod's saved data, one stored instance per world under each key. */
+/** The mod's saved data, one stored instance per world under each key. */
 public class SavedDataTest {
 	@BeforeClass
 	public static void load() {

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 3 and 4: smelting recipes and fuel values. */
+/** Smelting recipes and fuel values. */
 public class SmeltingAndFuelTest {
 	@BeforeClass
 	public static void loadMod() {

@@ -23,7 +23,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 6 and 7: tools and swords. */
+/** Tools and swords. */
 public class ToolsTest {
 	@BeforeClass
 	public static void loadMod() {

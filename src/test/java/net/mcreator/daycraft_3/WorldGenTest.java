@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 11 and 12: Dajtyt ore veins in the Nether, and the mod's biomes with the toxic tree. */
+/** Dajtyt ore veins in the Nether, and the mod's biomes with the toxic tree. */
 public class WorldGenTest {
 	// Chunk (1, -1) is blocks x 16..31, z -16..-1; the world is filled 8 blocks past it.
 	private static final int X = 16, Z = -16, M = 8;
