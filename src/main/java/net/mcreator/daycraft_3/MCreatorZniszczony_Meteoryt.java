@@ -33,35 +33,31 @@ public class MCreatorZniszczony_Meteoryt extends daycraft_3.ModElement {
 		// Looks up the item form of the block, so the ItemBlock must already be registered.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("daycraft_3:zniszczony_meteoryt", "inventory"));
 	}
-		/**
-		 * Extends BlockFalling, so it falls when unsupported.
-		 */
-		public static class BlockCustom extends BlockFalling
-		{
-			public BlockCustom()
-			{
-				super(Material.field_151573_f);
-				setRegistryName("zniszczony_meteoryt");
-				func_149663_c("zniszczony_meteoryt");
-				func_149672_a(SoundType.field_185851_d);
-				// Needs a pickaxe of harvest level 2 or above to drop.
-				setHarvestLevel("pickaxe", 2);
-				func_149711_c(11.6f);
-				func_149752_b(47f);
-				func_149715_a(0f);
-				// Light opacity 255 makes the block block all light.
-				func_149713_g(255);
-				func_149647_a(MCreatorDayCraft3Bloki.tab);
-			}
-	
-			@Override
-			@SideOnly(Side.CLIENT)
-			public BlockRenderLayer func_180664_k()
-			{
-				// SOLID layer means no transparency is rendered.
-				return BlockRenderLayer.SOLID;
-			}
-	
+
+	/**
+	 * Extends BlockFalling, so it falls when unsupported.
+	 */
+	public static class BlockCustom extends BlockFalling {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("zniszczony_meteoryt");
+			func_149663_c("zniszczony_meteoryt");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 2 or above to drop.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(11.6f);
+			func_149752_b(47f);
+			func_149715_a(0f);
+			// Light opacity 255 makes the block block all light.
+			func_149713_g(255);
+			func_149647_a(MCreatorDayCraft3Bloki.tab);
 		}
 
+		@Override
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// SOLID layer means no transparency is rendered.
+			return BlockRenderLayer.SOLID;
+		}
+	}
 }
