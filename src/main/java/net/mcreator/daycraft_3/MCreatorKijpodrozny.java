@@ -52,10 +52,9 @@ public class MCreatorKijpodrozny extends daycraft_3.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, par4, par5);
-			// par5 is true while the stack is the selected hotbar item.
-			if (par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
+			if (isSelected) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);

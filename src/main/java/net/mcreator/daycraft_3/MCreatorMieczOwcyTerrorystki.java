@@ -37,10 +37,10 @@ public class MCreatorMieczOwcyTerrorystki extends daycraft_3.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				// Calls super first so the default per-call behaviour of the sword still happens
 				// before the procedure.
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 				// The procedure runs only for living entities and only when the main-hand stack
 				// equals this stack.
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {

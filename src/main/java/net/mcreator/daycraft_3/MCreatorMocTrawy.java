@@ -62,8 +62,8 @@ public class MCreatorMocTrawy extends daycraft_3.ModElement {
 		 * entity.
 		 */
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, par4, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives only the holding entity under the key "entity".
