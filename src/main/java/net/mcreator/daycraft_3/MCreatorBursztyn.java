@@ -45,13 +45,13 @@ public class MCreatorBursztyn extends daycraft_3.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Use duration 0 ticks.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mining speed multiplier 1, the same as an empty hand, on every block state.
 			return 1F;
 		}

@@ -34,9 +34,9 @@ public class MCreatorDajtytowyuzdrawiacz extends daycraft_3.ModElement {
 				return ret.keySet();
 			}
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLiving) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// The superclass call handles durability loss before the procedure runs.
-				super.func_77644_a(itemstack, entity, par3EntityLiving);
+				super.func_77644_a(itemstack, entity, attacker);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the struck entity, under the key "entity".
 				$_dependencies.put("entity", entity);

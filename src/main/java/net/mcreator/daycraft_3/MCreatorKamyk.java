@@ -61,12 +61,12 @@ public class MCreatorKamyk extends daycraft_3.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Returning 1 means the item gives no speed bonus against any block.
 			return 1F;
 		}

@@ -51,7 +51,7 @@ public class MCreatorTeczowyRubin extends daycraft_3.ModElement {
         /**
          * Every block state yields the same speed of 1, so this item mines like a bare hand.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }

@@ -53,14 +53,14 @@ public class MCreatorWodnySzmaragd extends daycraft_3.ModElement {
 			return 0;
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 		
 		/**
 		 * Mining speed 1.0 on every block, the same as a bare hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -57,7 +57,7 @@ public class MCreatorZdrowyBanan extends daycraft_3.ModElement {
 			return 36;
 		}
 		
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
