@@ -32,14 +32,14 @@ public class MCreatorDodatkowaZbroja extends daycraft_3.ModElement {
 		// The material is created once, outside the suppliers, so all four pieces share it. The
 		// arguments are durability factor 25, protection 3 in every slot, and enchantability 9.
 		// The sound is the generic equip sound and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DODATKOWAZBROJA", "daycraft_3:dodatkowa zbroja", 25, new int[] { 3, 3, 3, 3 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DODATKOWAZBROJA", "daycraft_3:dodatkowa zbroja", 25, new int[] { 3, 3, 3, 3 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Render index 0 for every slot. Each supplier builds its piece only when the items list
 		// is processed.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dodatkowazbrojahelmet").setRegistryName("dodatkowazbrojahelmet").func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dodatkowazbrojabody").setRegistryName("dodatkowazbrojabody").func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dodatkowazbrojalegs").setRegistryName("dodatkowazbrojalegs").func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dodatkowazbrojaboots").setRegistryName("dodatkowazbrojaboots").func_77637_a(MCreatorDaycraft3Zbroja.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dodatkowazbrojahelmet").setRegistryName("dodatkowazbrojahelmet").func_77637_a(MCreatorDaycraft3Zbroja.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dodatkowazbrojabody").setRegistryName("dodatkowazbrojabody").func_77637_a(MCreatorDaycraft3Zbroja.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dodatkowazbrojalegs").setRegistryName("dodatkowazbrojalegs").func_77637_a(MCreatorDaycraft3Zbroja.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("dodatkowazbrojaboots").setRegistryName("dodatkowazbrojaboots").func_77637_a(MCreatorDaycraft3Zbroja.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

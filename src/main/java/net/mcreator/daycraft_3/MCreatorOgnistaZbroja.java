@@ -25,17 +25,17 @@ public class MCreatorOgnistaZbroja extends daycraft_3.ModElement {
 		// Durability factor 21, protection 4 in each slot, enchantability 9, the generic equip sound,
 		// toughness 0; the texture name contains a space, so the armor texture files must match it
 		// exactly.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OGNISTAZBROJA", "daycraft_3:ognista zbroja", 21, new int[]{4, 4, 4, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OGNISTAZBROJA", "daycraft_3:ognista zbroja", 21, new int[]{4, 4, 4, 4}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
 		// Render index 0 for every piece; the four suppliers share one material, and it must be
 		// created only once because names must be unique.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ognistazbrojahelmet").setRegistryName("ognistazbrojahelmet").func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ognistazbrojabody").setRegistryName("ognistazbrojabody").func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ognistazbrojalegs").setRegistryName("ognistazbrojalegs").func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ognistazbrojaboots").setRegistryName("ognistazbrojaboots").func_77637_a(MCreatorDaycraft3Zbroja.tab));
 	}
 

@@ -31,21 +31,21 @@ public class MCreatorWodnaZbroja extends daycraft_3.ModElement {
 		super(instance);
 		// One material instance is shared by all four pieces so they count as one set; the name
 		// WODNAZBROJA must stay unique among the materials EnumHelper adds.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WODNAZBROJA", "daycraft_3:wodna zbroja", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WODNAZBROJA", "daycraft_3:wodna zbroja", 25,
 				new int[] { 5, 8, 12, 4 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
 		// The render index is 0 for every piece; the slot argument alone decides where each piece
 		// is worn.
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("wodnazbrojahelmet")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("wodnazbrojahelmet")
 				.setRegistryName("wodnazbrojahelmet").func_77637_a(MCreatorDaycraft3Zbroja.tab));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("wodnazbrojabody")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("wodnazbrojabody")
 				.setRegistryName("wodnazbrojabody").func_77637_a(MCreatorDaycraft3Zbroja.tab));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("wodnazbrojalegs")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("wodnazbrojalegs")
 				.setRegistryName("wodnazbrojalegs").func_77637_a(MCreatorDaycraft3Zbroja.tab));
 
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("wodnazbrojaboots")
+		instance.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("wodnazbrojaboots")
 				.setRegistryName("wodnazbrojaboots").func_77637_a(MCreatorDaycraft3Zbroja.tab));
 
 	}

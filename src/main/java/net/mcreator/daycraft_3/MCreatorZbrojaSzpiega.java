@@ -31,20 +31,20 @@ public class MCreatorZbrojaSzpiega extends daycraft_3.ModElement {
 		// Durability factor 2, reduction 5 for every slot, enchantability 9, the generic equip sound,
 		// toughness 0. The material name must be unique, because EnumHelper adds a new enum
 		// constant per call.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJASZPIEGA", "daycraft_3:zbroja szpiega",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZBROJASZPIEGA", "daycraft_3:zbroja szpiega",
 				2, new int[]{5, 5, 5, 5}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0F);
 		// Render index 0 for every piece; the texture comes from the material's texture name.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zbrojaszpiegahelmet").setRegistryName("zbrojaszpiegahelmet")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zbrojaszpiegabody").setRegistryName("zbrojaszpiegabody")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zbrojaszpiegalegs").setRegistryName("zbrojaszpiegalegs")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zbrojaszpiegaboots").setRegistryName("zbrojaszpiegaboots")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
 	}

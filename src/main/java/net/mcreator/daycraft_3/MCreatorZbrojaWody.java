@@ -29,17 +29,17 @@ public class MCreatorZbrojaWody extends daycraft_3.ModElement {
 		super(instance);
 		// The reduction array is ordered feet, legs, chest, head, so the helmet value 0 goes
 		// unused. Durability factor 7 and enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJAWODY", "daycraft_3:zbroja wody",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZBROJAWODY", "daycraft_3:zbroja wody",
 				7, new int[]{1, 2, 4, 0}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0F);
 		// Each supplier builds a fresh item at registration; the material is shared by all pieces.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zbrojawodybody").setRegistryName("zbrojawodybody")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zbrojawodylegs").setRegistryName("zbrojawodylegs")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zbrojawodyboots").setRegistryName("zbrojawodyboots")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
 	}

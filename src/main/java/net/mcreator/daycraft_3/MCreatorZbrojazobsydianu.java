@@ -33,11 +33,11 @@ public class MCreatorZbrojazobsydianu extends daycraft_3.ModElement {
 		super(instance);
 		// Durability factor 160, reduction 5/6/9 for feet/legs/chest with 0 for the unregistered
 		// helmet, enchantability 9, toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZBROJAZOBSYDIANU", "daycraft_3:zbroja z obsydianu",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZBROJAZOBSYDIANU", "daycraft_3:zbroja z obsydianu",
 				160, new int[]{5, 6, 9, 0}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3F);
 		// each worn piece runs the armor procedure every tick
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure gets only the entity.
@@ -50,7 +50,7 @@ public class MCreatorZbrojazobsydianu extends daycraft_3.ModElement {
 		}.func_77655_b("zbrojazobsydianubody").setRegistryName("zbrojazobsydianubody")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
 		// Same per-tick hook as the chest piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap $_dependencies = new java.util.HashMap();
@@ -60,7 +60,7 @@ public class MCreatorZbrojazobsydianu extends daycraft_3.ModElement {
 		}.func_77655_b("zbrojazobsydianulegs").setRegistryName("zbrojazobsydianulegs")
 				.func_77637_a(MCreatorDaycraft3Zbroja.tab));
 		// Same per-tick hook as the chest piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap $_dependencies = new java.util.HashMap();
