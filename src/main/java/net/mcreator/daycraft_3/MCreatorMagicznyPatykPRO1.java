@@ -2,6 +2,7 @@ package net.mcreator.daycraft_3;
 
 import java.util.HashMap;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -30,12 +31,12 @@ public class MCreatorMagicznyPatykPRO1 extends daycraft_3.ModElement {
 		Entity entity = (Entity) $_dependencies.get("entity");
 		// Only server-side players who completed the linked advancement get the effect; without that
 		// advancement loaded nobody does
-		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer
-				&& ((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("none")) != null
-				&& ((EntityPlayerMP) entity).func_192039_O()
-				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("none"))).func_192105_a()
-				&& entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 4, (false), (false)));
+		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer) {
+			Advancement advancement = ((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("none"));
+			if (advancement != null && ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement).func_192105_a()
+					&& entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 4, (false), (false)));
+		}
 	}
 
 }
